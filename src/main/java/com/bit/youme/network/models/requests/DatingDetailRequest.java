@@ -1,0 +1,8 @@
+package com.bit.youme.network.models.requests;
+
+/**
+ * Uses only the shared fields from BaseRequest.
+ */
+public class DatingDetailRequest extends BaseRequest {
+
+}

@@ -1,0 +1,7 @@
+package com.bit.youme.network.models.requests;
+
+/**
+ * Uses only the shared fields from BaseRequest.
+ */
+public class NormalVideoCallInfoRequest extends BaseRequest {
+}

@@ -1,0 +1,10 @@
+package com.bit.youme.network.models.responses;
+
+/**
+ * Body-less reply type; all content comes from BaseResponse.
+ */
+public class FCMTokenResponse extends BaseResponse {
+    public FCMTokenResponse() {
+
+    }
+}

@@ -1,0 +1,19 @@
+package com.bit.youme.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point that lets the fragment component inject ChatSubscriptionPackagesFragment.
+ */
+@OriginatingElement(
+    topLevelClass = ChatSubscriptionPackagesFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ChatSubscriptionPackagesFragment_GeneratedInjector {
+  void injectChatSubscriptionPackagesFragment(
+      ChatSubscriptionPackagesFragment chatSubscriptionPackagesFragment);
+}

@@ -1,0 +1,6 @@
+package com.bit.youme.ui.fragment;
+
+@SuppressWarnings("RedundantSuppression")
+public interface WebPageFragment_GeneratedInjector {
+  void injectWebPageFragment(WebPageFragment webPageFragment);
+}

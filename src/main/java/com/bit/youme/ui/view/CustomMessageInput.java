@@ -1,0 +1,8 @@
+package com.bit.youme.ui.view;
+
+/**
+ * Empty class with no members or superclass.
+ */
+public class CustomMessageInput  {
+
+}

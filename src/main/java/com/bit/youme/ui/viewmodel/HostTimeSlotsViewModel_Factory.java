@@ -1,0 +1,44 @@
+package com.bit.youme.ui.viewmodel;
+
+import android.app.Application;
+
+import com.bit.youme.repository.NetworkRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new HostTimeSlotsViewModel on every get(), so any reuse is decided by the caller.
+ */
+public final class HostTimeSlotsViewModel_Factory implements Factory<HostTimeSlotsViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<NetworkRepository> networkRepositoryProvider;
+
+  public HostTimeSlotsViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<NetworkRepository> networkRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.networkRepositoryProvider = networkRepositoryProvider;
+  }
+
+  @Override
+  public HostTimeSlotsViewModel get() {
+    // Both providers are read on each call, so the model sees whatever instances they hand out at
+    // that moment.
+    return newInstance(applicationProvider.get(), networkRepositoryProvider.get());
+  }
+
+  public static HostTimeSlotsViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<NetworkRepository> networkRepositoryProvider) {
+    return new HostTimeSlotsViewModel_Factory(applicationProvider, networkRepositoryProvider);
+  }
+
+  /**
+   * Lets callers build the model from values they already hold, without any providers.
+   */
+  public static HostTimeSlotsViewModel newInstance(Application application,
+      NetworkRepository networkRepository) {
+    return new HostTimeSlotsViewModel(application, networkRepository);
+  }
+}

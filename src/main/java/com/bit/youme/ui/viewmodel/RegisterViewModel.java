@@ -1,0 +1,103 @@
+package com.bit.youme.ui.viewmodel;
+
+import android.app.Application;
+import android.util.Log;
+
+import androidx.lifecycle.LiveData;
+
+import com.bit.youme.network.models.requests.PhoneNumberCheckRequest;
+import com.bit.youme.network.models.responses.CountryDivisionTownshipResponse;
+import com.bit.youme.network.models.responses.PhoneNumberCheckResponse;
+import com.bit.youme.network.models.responses.QuestionsAndAnswersResponse;
+import com.bit.youme.network.models.responses.RegisterResponse;
+import com.bit.youme.repository.NetworkRepository;
+import com.bit.youme.utils.Resource;
+
+import javax.inject.Inject;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import retrofit2.Call;
+
+/**
+ * Screen model for registration: lookup lists, security questions, phone check and the final
+ * multipart submit.
+ */
+public class RegisterViewModel extends BaseViewModel {
+
+    private static final String TAG = "RegisterViewModel";
+
+    @Inject
+    public RegisterViewModel(Application application, final NetworkRepository networkRepository) {
+        super(application,networkRepository);
+        Log.i(TAG, "RegisterViewModel: OnCreate");
+    }
+
+    /**
+     * Country, division and township lists share one response type; each call returns its own
+     * LiveData from the repository.
+     */
+    public LiveData<Resource<CountryDivisionTownshipResponse>> getCountryList()
+    {
+        return getNetworkRepository().getCountryList();
+    }
+
+    public LiveData<Resource<CountryDivisionTownshipResponse>> getDivisionList()
+    {
+        return getNetworkRepository().getDivisionList();
+    }
+
+    public LiveData<Resource<CountryDivisionTownshipResponse>> getTownshipList()
+    {
+        return getNetworkRepository().getTownshipList();
+    }
+
+
+    /**
+     * Security questions for registration; their answers go back as securityQues1/2 and ans1/2 in
+     * userRegistration.
+     */
+    public LiveData<Resource<QuestionsAndAnswersResponse>> getQuestionsAndAnswers() {
+        return getNetworkRepository().getQuestionsAndAnswers();
+    }
+
+
+    /**
+     * Checks the phone number before registration; the result arrives through the returned
+     * LiveData.
+     */
+    public LiveData<Resource<PhoneNumberCheckResponse>> checkPhoneNumber(PhoneNumberCheckRequest phoneNumberCheckRequest) {
+        return getNetworkRepository().checkPhoneNumber(phoneNumberCheckRequest);
+    }
+
+    /**
+     * Unlike the other methods this returns a raw Retrofit Call, so the caller must enqueue or
+     * execute it and handle failure itself. Every text field goes as its own RequestBody part and
+     * the three images as file parts; argument order must match the repository signature exactly,
+     * because many same-typed parameters would swap silently if reordered.
+     */
+    public Call<RegisterResponse> userRegistration(RequestBody id,
+                                                   RequestBody accountName,
+                                                   RequestBody isBodyLinePublic,
+                                                   RequestBody email,
+                                                   RequestBody password,
+                                                   RequestBody phone,
+                                                   RequestBody gender,
+                                                   RequestBody profession, RequestBody height, RequestBody weight,
+                                                   RequestBody ageMin, RequestBody ageMax, RequestBody following, RequestBody religion,
+                                                   RequestBody maritalStatus,
+                                                   RequestBody education, RequestBody nrc,RequestBody country,
+                                                   RequestBody division, RequestBody township, RequestBody securityQues1,
+                                                   RequestBody securityQues2, RequestBody ans1, RequestBody ans2, RequestBody followers,
+                                                   RequestBody extraField1, RequestBody extraField2, RequestBody extraField3,
+                                                   RequestBody extraField4,
+                                                   MultipartBody.Part profileAvatar, MultipartBody.Part frontNRC, MultipartBody.Part backNRC) {
+        // Passes all 32 arguments straight through in the same order.
+        return getNetworkRepository().userRegistration(id, accountName,isBodyLinePublic,email,password,phone,gender,profession,height,weight,ageMin,ageMax,following,
+                                                        religion, maritalStatus,education,nrc,country,division,
+                                                        township,securityQues1,securityQues2,ans1,ans2,followers,
+                                                        extraField1,extraField2,extraField3,extraField4,
+                                                        profileAvatar,frontNRC,backNRC);
+    }
+}

@@ -1,0 +1,45 @@
+package com.bit.youme.ui.viewmodel;
+
+import android.app.Application;
+
+import com.bit.youme.repository.NetworkRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds TCandPPViewModel, pulling the application and repository from their providers on every
+ * get().
+ */
+public final class TCandPPViewModel_Factory implements Factory<TCandPPViewModel> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<NetworkRepository> networkRepositoryProvider;
+
+  public TCandPPViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<NetworkRepository> networkRepositoryProvider) {
+    this.applicationProvider = applicationProvider;
+    this.networkRepositoryProvider = networkRepositoryProvider;
+  }
+
+  @Override
+  public TCandPPViewModel get() {
+    // Providers are read per call, so each get() yields a new instance.
+    return newInstance(applicationProvider.get(), networkRepositoryProvider.get());
+  }
+
+  public static TCandPPViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<NetworkRepository> networkRepositoryProvider) {
+    return new TCandPPViewModel_Factory(applicationProvider, networkRepositoryProvider);
+  }
+
+  /**
+   * Static path lets callers build the view model from ready-made arguments without a factory
+   * instance.
+   */
+  public static TCandPPViewModel newInstance(Application application,
+      NetworkRepository networkRepository) {
+    return new TCandPPViewModel(application, networkRepository);
+  }
+}

@@ -1,0 +1,67 @@
+package com.bit.youme.utils;
+
+import android.util.Log;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * AgeDateRangeData builds year and day lists from an age start and age range.
+ */
+
+public class AgeDateRangeData {
+
+    /**
+     * Ages are measured back from the current calendar year, so results change when the year rolls
+     * over.
+     */
+    private final static String TAG = "AgeDateRangeData";
+    private final int age_End;
+    private final int age_Start;
+
+    public AgeDateRangeData(int startAge, int endAge) {
+        Log.i(TAG, "AgeDateRangeData: ");
+        this.age_Start = startAge;
+        this.age_End = endAge;
+    }
+
+    /**
+     * Lists birth years from newest to oldest. For example, in 2024 with start 18 and range 42 the
+     * list runs from 2006 down to 1964, which is 43 entries, and both ends are included. A
+     * negative range gives an empty list.
+     */
+    public List<String> getYearsList() {
+        List<String> yearList = new ArrayList<>();
+        Calendar calendar = Calendar.getInstance();
+        int thisYear = calendar.get(Calendar.YEAR);
+        int age_First = thisYear - age_Start;
+        int age_Last = age_First - age_End;
+        for (int year = age_First; year >= age_Last; year--) {
+            yearList.add(String.valueOf(year));
+        }
+        return yearList;
+    }
+
+    /**
+     * The month is zero based, as Calendar.MONTH expects. Only the year and month are changed, so
+     * the current day of month stays in place and can roll the calendar into the next month. Day
+     * 31 with February is one example.
+     */
+    public List<String> getDaysOfMonthOfYear(int year, int month) {
+        List<String> daysInMonth = new ArrayList<>();
+        Calendar mycal = Calendar.getInstance();
+        mycal.set(Calendar.YEAR, year);
+        mycal.set(Calendar.MONTH, month);
+        int daysInMonthCount = mycal.getActualMaximum(Calendar.DAY_OF_MONTH);
+        for (int day = 1; day <= daysInMonthCount; day++) {
+            // Two-digit, zero-padded days, such as 01 to 31, formatted in the English locale so
+            // the digits stay ASCII under any device locale.
+            daysInMonth.add(String.format(Locale.ENGLISH, "%02d", day));
+        }
+        return daysInMonth;
+    }
+
+
+}

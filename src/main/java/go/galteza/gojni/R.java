@@ -1,0 +1,5 @@
+package go.galteza.gojni;
+
+public final class R {
+	private R() {}
+}
