@@ -99,7 +99,7 @@ public final class ActivityCredentialBinding implements ViewBinding {
     // Any failed lookup breaks out here, skipping construction, and falls through to the exception
     // naming the last id tried.
     missingId: {
-      id = R.ViewIds.btn_done;
+      id = R.id.btn_done;
       MaterialButton btnDone = ViewBindings.findChildViewById(rootView, id);
       if (btnDone == null) {
         break missingId;
@@ -109,37 +109,37 @@ public final class ActivityCredentialBinding implements ViewBinding {
       // a ConstraintLayout.
       ConstraintLayout credentialMain = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.linearLayoutCompat;
+      id = R.id.linearLayoutCompat;
       LinearLayoutCompat linearLayoutCompat = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_password;
+      id = R.id.tv_password;
       MaterialTextView tvPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_password_desc;
+      id = R.id.tv_password_desc;
       MaterialTextView tvPasswordDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_password_title;
+      id = R.id.tv_password_title;
       MaterialTextView tvPasswordTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPasswordTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_id;
+      id = R.id.tv_user_id;
       MaterialTextView tvUserId = ViewBindings.findChildViewById(rootView, id);
       if (tvUserId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_user_id_title;
+      id = R.id.tv_user_id_title;
       MaterialTextView tvUserIdTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvUserIdTitle == null) {
         break missingId;

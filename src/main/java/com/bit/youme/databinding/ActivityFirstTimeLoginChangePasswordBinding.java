@@ -100,43 +100,43 @@ public final class ActivityFirstTimeLoginChangePasswordBinding implements ViewBi
     // Lookups run in field order; the first null jumps past the constructor call to the throw, so
     // a partial binding is never returned.
     missingId: {
-      id = R.ViewIds.btn_update_password;
+      id = R.id.btn_update_password;
       MaterialButton btnUpdatePassword = ViewBindings.findChildViewById(rootView, id);
       if (btnUpdatePassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_confirm_password;
+      id = R.id.edt_confirm_password;
       TextInputEditText edtConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_confirm_password;
+      id = R.id.edt_layout_confirm_password;
       TextInputLayout edtLayoutConfirmPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutConfirmPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_password;
+      id = R.id.edt_layout_password;
       TextInputLayout edtLayoutPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_password;
+      id = R.id.edt_password;
       TextInputEditText edtPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_logo_top;
+      id = R.id.iv_logo_top;
       ShapeableImageView ivLogoTop = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tagline;
+      id = R.id.iv_tagline;
       ShapeableImageView ivTagline = ViewBindings.findChildViewById(rootView, id);
       if (ivTagline == null) {
         break missingId;

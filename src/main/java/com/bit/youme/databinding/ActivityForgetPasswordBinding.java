@@ -77,25 +77,25 @@ public final class ActivityForgetPasswordBinding implements ViewBinding {
     // The root is not exposed as a separate public field here, so only the four children are
     // looked up.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_circular;
+      id = R.id.progress_circular;
       ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressCircular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wv_forget_password;
+      id = R.id.wv_forget_password;
       WebView wvForgetPassword = ViewBindings.findChildViewById(rootView, id);
       if (wvForgetPassword == null) {
         break missingId;

@@ -126,55 +126,55 @@ public final class ActivityLogInBinding implements ViewBinding {
     // Lookups follow field order; reordering them only changes which missing id is reported first
     // when several are absent.
     missingId: {
-      id = R.ViewIds.btn_login;
+      id = R.id.btn_login;
       MaterialButton btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_password;
+      id = R.id.edt_layout_password;
       TextInputLayout edtLayoutPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_unique_id;
+      id = R.id.edt_layout_unique_id;
       TextInputLayout edtLayoutUniqueId = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutUniqueId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_password;
+      id = R.id.edt_password;
       TextInputEditText edtPassword = ViewBindings.findChildViewById(rootView, id);
       if (edtPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_unique_id;
+      id = R.id.edt_unique_id;
       TextInputEditText edtUniqueId = ViewBindings.findChildViewById(rootView, id);
       if (edtUniqueId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_logo_bottom;
+      id = R.id.iv_logo_bottom;
       ShapeableImageView ivLogoBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_logo_top;
+      id = R.id.iv_logo_top;
       ShapeableImageView ivLogoTop = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tagline;
+      id = R.id.iv_tagline;
       ShapeableImageView ivTagline = ViewBindings.findChildViewById(rootView, id);
       if (ivTagline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_term_condition;
+      id = R.id.ly_term_condition;
       LinearLayoutCompat lyTermCondition = ViewBindings.findChildViewById(rootView, id);
       if (lyTermCondition == null) {
         break missingId;
@@ -184,25 +184,25 @@ public final class ActivityLogInBinding implements ViewBinding {
       // remaining text views are checked.
       ScrollView scrollLogin = (ScrollView) rootView;
 
-      id = R.ViewIds.tv_forgot_password;
+      id = R.id.tv_forgot_password;
       MaterialTextView tvForgotPassword = ViewBindings.findChildViewById(rootView, id);
       if (tvForgotPassword == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_privacy_policy;
+      id = R.id.tv_privacy_policy;
       MaterialTextView tvPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_term_condition;
+      id = R.id.tv_term_condition;
       MaterialTextView tvTermCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvTermCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_term_condition_privacy_policy;
+      id = R.id.tv_term_condition_privacy_policy;
       MaterialTextView tvTermConditionPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvTermConditionPrivacyPolicy == null) {
         break missingId;

@@ -95,13 +95,13 @@ public final class ActivityMainBinding implements ViewBinding {
     // Lookups run in this order, so when several views are missing, only the first one is
     // reported.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottomAppBar;
+      id = R.id.bottomAppBar;
       BottomAppBar bottomAppBar = ViewBindings.findChildViewById(rootView, id);
       if (bottomAppBar == null) {
         break missingId;
@@ -111,25 +111,25 @@ public final class ActivityMainBinding implements ViewBinding {
       // children. A root of another type throws ClassCastException.
       CoordinatorLayout coordMain = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.iv_voice_chat_info;
+      id = R.id.iv_voice_chat_info;
       ShapeableImageView ivVoiceChatInfo = ViewBindings.findChildViewById(rootView, id);
       if (ivVoiceChatInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nav_host_fragment;
+      id = R.id.nav_host_fragment;
       FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.navigation;
+      id = R.id.navigation;
       BottomNavigationView navigation = ViewBindings.findChildViewById(rootView, id);
       if (navigation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -89,37 +89,37 @@ public final class ActivityMissionaryBinding implements ViewBinding {
     // Lookups run in field order, so the first missing id is the one named in the exception, even
     // if others are missing too.
     missingId: {
-      id = R.ViewIds.btn_continue;
+      id = R.id.btn_continue;
       MaterialButton btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_error;
+      id = R.id.ly_error;
       LinearLayoutCompat lyError = ViewBindings.findChildViewById(rootView, id);
       if (lyError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_missionary;
+      id = R.id.ly_missionary;
       LinearLayoutCompat lyMissionary = ViewBindings.findChildViewById(rootView, id);
       if (lyMissionary == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_circular;
+      id = R.id.progress_circular;
       ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressCircular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView2;
+      id = R.id.scrollView2;
       ScrollView scrollView2 = ViewBindings.findChildViewById(rootView, id);
       if (scrollView2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wv_missionary;
+      id = R.id.wv_missionary;
       WebView wvMissionary = ViewBindings.findChildViewById(rootView, id);
       if (wvMissionary == null) {
         break missingId;

@@ -133,19 +133,19 @@ public final class ActivityNewRegisterBinding implements ViewBinding {
     // Lookups run in field order, so the first missing id is the one reported. A failure inside a
     // nested bind surfaces before any later view is checked.
     missingId: {
-      id = R.ViewIds.btn_next;
+      id = R.id.btn_next;
       MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_previous;
+      id = R.id.btn_previous;
       MaterialButton btnPrevious = ViewBindings.findChildViewById(rootView, id);
       if (btnPrevious == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_register;
+      id = R.id.btn_register;
       MaterialButton btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
@@ -157,7 +157,7 @@ public final class ActivityNewRegisterBinding implements ViewBinding {
 
       // Included layouts are found as plain View, because their root type belongs to the included
       // layout. Its own binding then checks that type.
-      id = R.ViewIds.ly_account_info_04;
+      id = R.id.ly_account_info_04;
       View lyAccountInfo04 = ViewBindings.findChildViewById(rootView, id);
       if (lyAccountInfo04 == null) {
         break missingId;
@@ -166,7 +166,7 @@ public final class ActivityNewRegisterBinding implements ViewBinding {
       // the include. That message names the inner id, not this one.
       LyAccountInfo04Binding binding_lyAccountInfo04 = LyAccountInfo04Binding.bind(lyAccountInfo04);
 
-      id = R.ViewIds.ly_account_register_01;
+      id = R.id.ly_account_register_01;
       View lyAccountRegister01 = ViewBindings.findChildViewById(rootView, id);
       if (lyAccountRegister01 == null) {
         break missingId;
@@ -175,61 +175,61 @@ public final class ActivityNewRegisterBinding implements ViewBinding {
       // binding.
       LyAccountRegister01Binding binding_lyAccountRegister01 = LyAccountRegister01Binding.bind(lyAccountRegister01);
 
-      id = R.ViewIds.ly_account_register_02;
+      id = R.id.ly_account_register_02;
       View lyAccountRegister02 = ViewBindings.findChildViewById(rootView, id);
       if (lyAccountRegister02 == null) {
         break missingId;
       }
       LyAccountRegister02Binding binding_lyAccountRegister02 = LyAccountRegister02Binding.bind(lyAccountRegister02);
 
-      id = R.ViewIds.ly_account_register_03;
+      id = R.id.ly_account_register_03;
       View lyAccountRegister03 = ViewBindings.findChildViewById(rootView, id);
       if (lyAccountRegister03 == null) {
         break missingId;
       }
       LyAccountRegister03Binding binding_lyAccountRegister03 = LyAccountRegister03Binding.bind(lyAccountRegister03);
 
-      id = R.ViewIds.ly_account_register_04;
+      id = R.id.ly_account_register_04;
       View lyAccountRegister04 = ViewBindings.findChildViewById(rootView, id);
       if (lyAccountRegister04 == null) {
         break missingId;
       }
       LyAccountRegister04Binding binding_lyAccountRegister04 = LyAccountRegister04Binding.bind(lyAccountRegister04);
 
-      id = R.ViewIds.ly_account_register_05;
+      id = R.id.ly_account_register_05;
       View lyAccountRegister05 = ViewBindings.findChildViewById(rootView, id);
       if (lyAccountRegister05 == null) {
         break missingId;
       }
       LyAccountRegister05Binding binding_lyAccountRegister05 = LyAccountRegister05Binding.bind(lyAccountRegister05);
 
-      id = R.ViewIds.ly_account_register_06;
+      id = R.id.ly_account_register_06;
       View lyAccountRegister06 = ViewBindings.findChildViewById(rootView, id);
       if (lyAccountRegister06 == null) {
         break missingId;
       }
       LyAccountRegister06Binding binding_lyAccountRegister06 = LyAccountRegister06Binding.bind(lyAccountRegister06);
 
-      id = R.ViewIds.ly_account_register_07;
+      id = R.id.ly_account_register_07;
       View lyAccountRegister07 = ViewBindings.findChildViewById(rootView, id);
       if (lyAccountRegister07 == null) {
         break missingId;
       }
       LyAccountRegister07Binding binding_lyAccountRegister07 = LyAccountRegister07Binding.bind(lyAccountRegister07);
 
-      id = R.ViewIds.ly_prev_next;
+      id = R.id.ly_prev_next;
       LinearLayoutCompat lyPrevNext = ViewBindings.findChildViewById(rootView, id);
       if (lyPrevNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsv_register;
+      id = R.id.nsv_register;
       NestedScrollView nsvRegister = ViewBindings.findChildViewById(rootView, id);
       if (nsvRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slider;
+      id = R.id.slider;
       Slider slider = ViewBindings.findChildViewById(rootView, id);
       if (slider == null) {
         break missingId;

@@ -105,19 +105,19 @@ public final class ActivityRegisterBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so only the first missing id is reported.
     missingId: {
-      id = R.ViewIds.btn_next;
+      id = R.id.btn_next;
       MaterialButton btnNext = ViewBindings.findChildViewById(rootView, id);
       if (btnNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_previous;
+      id = R.id.btn_previous;
       MaterialButton btnPrevious = ViewBindings.findChildViewById(rootView, id);
       if (btnPrevious == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_register;
+      id = R.id.btn_register;
       MaterialButton btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
@@ -127,7 +127,7 @@ public final class ActivityRegisterBinding implements ViewBinding {
       // of another type throws ClassCastException.
       FrameLayout frameRegister = (FrameLayout) rootView;
 
-      id = R.ViewIds.ly_account_info_01;
+      id = R.id.ly_account_info_01;
       // Included layouts are found as plain View, and their own binding checks the type.
       View lyAccountInfo01 = ViewBindings.findChildViewById(rootView, id);
       if (lyAccountInfo01 == null) {
@@ -137,34 +137,34 @@ public final class ActivityRegisterBinding implements ViewBinding {
       // view here is checked.
       LyAccountInfo01Binding binding_lyAccountInfo01 = LyAccountInfo01Binding.bind(lyAccountInfo01);
 
-      id = R.ViewIds.ly_account_info_02;
+      id = R.id.ly_account_info_02;
       View lyAccountInfo02 = ViewBindings.findChildViewById(rootView, id);
       if (lyAccountInfo02 == null) {
         break missingId;
       }
       LyAccountInfo02Binding binding_lyAccountInfo02 = LyAccountInfo02Binding.bind(lyAccountInfo02);
 
-      id = R.ViewIds.ly_account_info_03;
+      id = R.id.ly_account_info_03;
       View lyAccountInfo03 = ViewBindings.findChildViewById(rootView, id);
       if (lyAccountInfo03 == null) {
         break missingId;
       }
       LyAccountInfo03Binding binding_lyAccountInfo03 = LyAccountInfo03Binding.bind(lyAccountInfo03);
 
-      id = R.ViewIds.ly_account_info_04;
+      id = R.id.ly_account_info_04;
       View lyAccountInfo04 = ViewBindings.findChildViewById(rootView, id);
       if (lyAccountInfo04 == null) {
         break missingId;
       }
       LyAccountInfo04Binding binding_lyAccountInfo04 = LyAccountInfo04Binding.bind(lyAccountInfo04);
 
-      id = R.ViewIds.ly_prev_next;
+      id = R.id.ly_prev_next;
       LinearLayoutCompat lyPrevNext = ViewBindings.findChildViewById(rootView, id);
       if (lyPrevNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.nsv_register;
+      id = R.id.nsv_register;
       NestedScrollView nsvRegister = ViewBindings.findChildViewById(rootView, id);
       if (nsvRegister == null) {
         break missingId;

@@ -115,73 +115,73 @@ public final class ActivityRegisterOrLoginBinding implements ViewBinding {
     // Each failed lookup breaks out of this block and falls through to the throw; the constructor
     // call at the end runs only when every view was found.
     missingId: {
-      id = R.ViewIds.btn_login;
+      id = R.id.btn_login;
       MaterialButton btnLogin = ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_register;
+      id = R.id.btn_register;
       MaterialButton btnRegister = ViewBindings.findChildViewById(rootView, id);
       if (btnRegister == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_login_label_text;
+      id = R.id.iv_login_label_text;
       ShapeableImageView ivLoginLabelText = ViewBindings.findChildViewById(rootView, id);
       if (ivLoginLabelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_logo_bottom;
+      id = R.id.iv_logo_bottom;
       ShapeableImageView ivLogoBottom = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoBottom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_logo_top;
+      id = R.id.iv_logo_top;
       ShapeableImageView ivLogoTop = ViewBindings.findChildViewById(rootView, id);
       if (ivLogoTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_register_label_text;
+      id = R.id.iv_register_label_text;
       ShapeableImageView ivRegisterLabelText = ViewBindings.findChildViewById(rootView, id);
       if (ivRegisterLabelText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_tagline;
+      id = R.id.iv_tagline;
       ShapeableImageView ivTagline = ViewBindings.findChildViewById(rootView, id);
       if (ivTagline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_term_condition;
+      id = R.id.ly_term_condition;
       LinearLayoutCompat lyTermCondition = ViewBindings.findChildViewById(rootView, id);
       if (lyTermCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_privacy_policy;
+      id = R.id.tv_privacy_policy;
       MaterialTextView tvPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_term_condition;
+      id = R.id.tv_term_condition;
       MaterialTextView tvTermCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvTermCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_term_condition_privacy_policy;
+      id = R.id.tv_term_condition_privacy_policy;
       MaterialTextView tvTermConditionPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvTermConditionPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_version;
+      id = R.id.tv_version;
       MaterialTextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;

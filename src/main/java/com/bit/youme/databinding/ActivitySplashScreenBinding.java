@@ -64,13 +64,13 @@ public final class ActivitySplashScreenBinding implements ViewBinding {
     // Both lookups must succeed; the first null breaks out, leaving id at the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.iv_sp_logo;
+      id = R.id.iv_sp_logo;
       GifImageView ivSpLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivSpLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_use_vpn;
+      id = R.id.iv_use_vpn;
       AppCompatImageView ivUseVpn = ViewBindings.findChildViewById(rootView, id);
       if (ivUseVpn == null) {
         break missingId;

@@ -76,25 +76,25 @@ public final class ActivityTcandPpactivityBinding implements ViewBinding {
     // Lookups run in field order; the first one returning null exits the block with id still set
     // to that view's ID.
     missingId: {
-      id = R.ViewIds.appbar;
+      id = R.id.appbar;
       AppBarLayout appbar = ViewBindings.findChildViewById(rootView, id);
       if (appbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_circular;
+      id = R.id.progress_circular;
       ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressCircular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.toolbar;
+      id = R.id.toolbar;
       MaterialToolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.wv_tcpp;
+      id = R.id.wv_tcpp;
       WebView wvTcpp = ViewBindings.findChildViewById(rootView, id);
       if (wvTcpp == null) {
         break missingId;

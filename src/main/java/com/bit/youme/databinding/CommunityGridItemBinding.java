@@ -88,37 +88,37 @@ public final class CommunityGridItemBinding implements ViewBinding {
     // A null from any lookup breaks out to the throw; id then holds the ID of the view that was
     // missing.
     missingId: {
-      id = R.ViewIds.iv_bg;
+      id = R.id.iv_bg;
       ShapeableImageView ivBg = ViewBindings.findChildViewById(rootView, id);
       if (ivBg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pp;
+      id = R.id.iv_pp;
       ShapeableImageView ivPp = ViewBindings.findChildViewById(rootView, id);
       if (ivPp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_community;
+      id = R.id.ly_community;
       ConstraintLayout lyCommunity = ViewBindings.findChildViewById(rootView, id);
       if (lyCommunity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_community;
+      id = R.id.rl_community;
       RelativeLayout rlCommunity = ViewBindings.findChildViewById(rootView, id);
       if (rlCommunity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_of_community;
+      id = R.id.tv_type_of_community;
       MaterialTextView tvTypeOfCommunity = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeOfCommunity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_bg;
+      id = R.id.v_bg;
       View vBg = ViewBindings.findChildViewById(rootView, id);
       if (vBg == null) {
         break missingId;

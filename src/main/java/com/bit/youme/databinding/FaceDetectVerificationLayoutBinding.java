@@ -94,25 +94,25 @@ public final class FaceDetectVerificationLayoutBinding implements ViewBinding {
     int id;
     // Lookups stop at the first null and jump to the throw, with id holding that view's ID.
     missingId: {
-      id = R.ViewIds.btn_blink;
+      id = R.id.btn_blink;
       MaterialButton btnBlink = ViewBindings.findChildViewById(rootView, id);
       if (btnBlink == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_smile;
+      id = R.id.btn_smile;
       MaterialButton btnSmile = ViewBindings.findChildViewById(rootView, id);
       if (btnSmile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_face_integration;
+      id = R.id.iv_face_integration;
       ShapeableImageView ivFaceIntegration = ViewBindings.findChildViewById(rootView, id);
       if (ivFaceIntegration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_verify;
+      id = R.id.iv_verify;
       ShapeableImageView ivVerify = ViewBindings.findChildViewById(rootView, id);
       if (ivVerify == null) {
         break missingId;
@@ -122,19 +122,19 @@ public final class FaceDetectVerificationLayoutBinding implements ViewBinding {
       // throws if the root is not a ConstraintLayout.
       ConstraintLayout lyDetect = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.txt_verification_level;
+      id = R.id.txt_verification_level;
       MaterialTextView txtVerificationLevel = ViewBindings.findChildViewById(rootView, id);
       if (txtVerificationLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_verify_one;
+      id = R.id.txt_verify_one;
       MaterialTextView txtVerifyOne = ViewBindings.findChildViewById(rootView, id);
       if (txtVerifyOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_verify_two;
+      id = R.id.txt_verify_two;
       MaterialTextView txtVerifyTwo = ViewBindings.findChildViewById(rootView, id);
       if (txtVerifyTwo == null) {
         break missingId;

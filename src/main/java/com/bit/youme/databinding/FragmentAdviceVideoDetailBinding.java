@@ -92,31 +92,31 @@ public final class FragmentAdviceVideoDetailBinding implements ViewBinding {
     // Views are looked up in field order; the first null breaks out with id still naming the
     // missing view.
     missingId: {
-      id = R.ViewIds.btn_back_to_profile;
+      id = R.id.btn_back_to_profile;
       MaterialButton btnBackToProfile = ViewBindings.findChildViewById(rootView, id);
       if (btnBackToProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_advice_video_thumb;
+      id = R.id.iv_advice_video_thumb;
       ShapeableImageView ivAdviceVideoThumb = ViewBindings.findChildViewById(rootView, id);
       if (ivAdviceVideoThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_circular;
+      id = R.id.progress_circular;
       ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressCircular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_description;
+      id = R.id.tv_video_description;
       MaterialTextView tvVideoDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_title;
+      id = R.id.tv_video_title;
       MaterialTextView tvVideoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoTitle == null) {
         break missingId;
@@ -124,13 +124,13 @@ public final class FragmentAdviceVideoDetailBinding implements ViewBinding {
 
       // This ID is camelCase while the others are snake_case, so the resource name differs in
       // style from its neighbours.
-      id = R.ViewIds.videoView;
+      id = R.id.videoView;
       VideoView videoView = ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.web_description_view;
+      id = R.id.web_description_view;
       WebView webDescriptionView = ViewBindings.findChildViewById(rootView, id);
       if (webDescriptionView == null) {
         break missingId;

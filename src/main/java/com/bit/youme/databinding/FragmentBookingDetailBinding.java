@@ -212,73 +212,73 @@ public final class FragmentBookingDetailBinding implements ViewBinding {
       // id is set before each lookup, so after a break it still holds the id that failed. If both
       // carousel and tv_term_condition were missing, the message would name carousel because it is
       // checked earlier.
-      id = R.ViewIds.btn_before_video_call;
+      id = R.id.btn_before_video_call;
       MaterialButton btnBeforeVideoCall = ViewBindings.findChildViewById(rootView, id);
       if (btnBeforeVideoCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_start_join;
+      id = R.id.btn_start_join;
       MaterialButton btnStartJoin = ViewBindings.findChildViewById(rootView, id);
       if (btnStartJoin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.carousel;
+      id = R.id.carousel;
       ImageCarousel carousel = ViewBindings.findChildViewById(rootView, id);
       if (carousel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.const_booking_detail;
+      id = R.id.const_booking_detail;
       ScrollView constBookingDetail = ViewBindings.findChildViewById(rootView, id);
       if (constBookingDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.custom_indicator;
+      id = R.id.custom_indicator;
       CircleIndicator2 customIndicator = ViewBindings.findChildViewById(rootView, id);
       if (customIndicator == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_host_pp1;
+      id = R.id.iv_host_pp1;
       ShapeableImageView ivHostPp1 = ViewBindings.findChildViewById(rootView, id);
       if (ivHostPp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_host_pp2;
+      id = R.id.iv_host_pp2;
       ShapeableImageView ivHostPp2 = ViewBindings.findChildViewById(rootView, id);
       if (ivHostPp2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_host_pp3;
+      id = R.id.iv_host_pp3;
       ShapeableImageView ivHostPp3 = ViewBindings.findChildViewById(rootView, id);
       if (ivHostPp3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_booking_info_desc;
+      id = R.id.ly_booking_info_desc;
       LinearLayoutCompat lyBookingInfoDesc = ViewBindings.findChildViewById(rootView, id);
       if (lyBookingInfoDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_booking_status;
+      id = R.id.ly_booking_status;
       LinearLayoutCompat lyBookingStatus = ViewBindings.findChildViewById(rootView, id);
       if (lyBookingStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_bookng_id;
+      id = R.id.ly_bookng_id;
       LinearLayoutCompat lyBookngId = ViewBindings.findChildViewById(rootView, id);
       if (lyBookngId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_error;
+      id = R.id.ly_error;
       // The included error layout is found by its own id as a plain View, then wrapped in its own
       // binding.
       View lyError = ViewBindings.findChildViewById(rootView, id);
@@ -289,97 +289,97 @@ public final class FragmentBookingDetailBinding implements ViewBinding {
       // reached.
       LyErrorPageBinding binding_lyError = LyErrorPageBinding.bind(lyError);
 
-      id = R.ViewIds.ly_host_pp;
+      id = R.id.ly_host_pp;
       LinearLayoutCompat lyHostPp = ViewBindings.findChildViewById(rootView, id);
       if (lyHostPp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_video_call;
+      id = R.id.ly_video_call;
       LinearLayoutCompat lyVideoCall = ViewBindings.findChildViewById(rootView, id);
       if (lyVideoCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_circular;
+      id = R.id.progress_circular;
       ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressCircular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefresh;
+      id = R.id.swipeRefresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_day;
+      id = R.id.tv_booking_day;
       MaterialTextView tvBookingDay = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_host;
+      id = R.id.tv_booking_host;
       MaterialTextView tvBookingHost = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingHost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_id;
+      id = R.id.tv_booking_id;
       MaterialTextView tvBookingId = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_info;
+      id = R.id.tv_booking_info;
       MaterialTextView tvBookingInfo = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_info_title;
+      id = R.id.tv_booking_info_title;
       MaterialTextView tvBookingInfoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingInfoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_month;
+      id = R.id.tv_booking_month;
       MaterialTextView tvBookingMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_rating;
+      id = R.id.tv_booking_rating;
       MaterialTextView tvBookingRating = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingRating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_rating_count;
+      id = R.id.tv_booking_rating_count;
       MaterialTextView tvBookingRatingCount = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingRatingCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_status_message;
+      id = R.id.tv_booking_status_message;
       MaterialTextView tvBookingStatusMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingStatusMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_time;
+      id = R.id.tv_booking_time;
       MaterialTextView tvBookingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_time_am_pm;
+      id = R.id.tv_booking_time_am_pm;
       MaterialTextView tvBookingTimeAmPm = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingTimeAmPm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_term_condition;
+      id = R.id.tv_term_condition;
       MaterialTextView tvTermCondition = ViewBindings.findChildViewById(rootView, id);
       if (tvTermCondition == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class FragmentBookingListByUserBinding implements ViewBinding {
     missingId: {
       // Checked first, so a layout missing both ly_error and rv_booking_list is reported as
       // missing ly_error.
-      id = R.ViewIds.ly_error;
+      id = R.id.ly_error;
       View lyError = ViewBindings.findChildViewById(rootView, id);
       if (lyError == null) {
         break missingId;
@@ -84,19 +84,19 @@ public final class FragmentBookingListByUserBinding implements ViewBinding {
       // later ids are looked up.
       LyErrorPageBinding binding_lyError = LyErrorPageBinding.bind(lyError);
 
-      id = R.ViewIds.progress_circular;
+      id = R.id.progress_circular;
       ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressCircular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_booking_list;
+      id = R.id.rv_booking_list;
       RecyclerView rvBookingList = ViewBindings.findChildViewById(rootView, id);
       if (rvBookingList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefresh;
+      id = R.id.swipeRefresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;

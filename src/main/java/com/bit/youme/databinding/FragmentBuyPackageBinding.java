@@ -69,7 +69,7 @@ public final class FragmentBuyPackageBinding implements ViewBinding {
     int id;
     missingId: {
       // id always holds the last id tried, which after a break is the missing one.
-      id = R.ViewIds.ly_error;
+      id = R.id.ly_error;
       View lyError = ViewBindings.findChildViewById(rootView, id);
       if (lyError == null) {
         break missingId;
@@ -78,13 +78,13 @@ public final class FragmentBuyPackageBinding implements ViewBinding {
       // checked.
       LyErrorPageBinding binding_lyError = LyErrorPageBinding.bind(lyError);
 
-      id = R.ViewIds.progress_circular;
+      id = R.id.progress_circular;
       ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressCircular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_buy_package_list;
+      id = R.id.rv_buy_package_list;
       RecyclerView rvBuyPackageList = ViewBindings.findChildViewById(rootView, id);
       if (rvBuyPackageList == null) {
         break missingId;

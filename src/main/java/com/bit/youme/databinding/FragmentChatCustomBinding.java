@@ -110,50 +110,50 @@ public final class FragmentChatCustomBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.chatActionBar;
+      id = R.id.chatActionBar;
       CustomChatActionBar chatActionBar = ViewBindings.findChildViewById(rootView, id);
       if (chatActionBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.chatView;
+      id = R.id.chatView;
       ChatView chatView = ViewBindings.findChildViewById(rootView, id);
       if (chatView == null) {
         break missingId;
       }
 
       // divider is typed as a plain View, so any view type carrying this id satisfies the lookup.
-      id = R.ViewIds.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.input;
+      id = R.id.input;
       MessageInput input = ViewBindings.findChildViewById(rootView, id);
       if (input == null) {
         break missingId;
       }
 
-      id = R.ViewIds.keyboardOverlay;
+      id = R.id.keyboardOverlay;
       FragmentContainerView keyboardOverlay = ViewBindings.findChildViewById(rootView, id);
       if (keyboardOverlay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.listContainer;
+      id = R.id.listContainer;
       CoordinatorLayout listContainer = ViewBindings.findChildViewById(rootView, id);
       if (listContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.messageInputLinearLayout;
+      id = R.id.messageInputLinearLayout;
       LinearLayout messageInputLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (messageInputLinearLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.replyView;
+      id = R.id.replyView;
       ReplyView replyView = ViewBindings.findChildViewById(rootView, id);
       if (replyView == null) {
         break missingId;
@@ -164,7 +164,7 @@ public final class FragmentChatCustomBinding implements ViewBinding {
       // searchView is checked.
       KeyboardAwareFrameLayout root = (KeyboardAwareFrameLayout) rootView;
 
-      id = R.ViewIds.searchView;
+      id = R.id.searchView;
       MaterialSearchView searchView = ViewBindings.findChildViewById(rootView, id);
       if (searchView == null) {
         break missingId;

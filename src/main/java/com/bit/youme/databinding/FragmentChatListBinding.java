@@ -140,37 +140,37 @@ public final class FragmentChatListBinding implements ViewBinding {
     // Each null lookup breaks out of this labeled block. Falling past it means a required view is
     // absent, so only the first missing ID is ever reported.
     missingId: {
-      id = R.ViewIds.btn_chat_renewal_subscription;
+      id = R.id.btn_chat_renewal_subscription;
       MaterialButton btnChatRenewalSubscription = ViewBindings.findChildViewById(rootView, id);
       if (btnChatRenewalSubscription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_delete_profile;
+      id = R.id.btn_delete_profile;
       MaterialButton btnDeleteProfile = ViewBindings.findChildViewById(rootView, id);
       if (btnDeleteProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_edit_profile;
+      id = R.id.btn_edit_profile;
       MaterialButton btnEditProfile = ViewBindings.findChildViewById(rootView, id);
       if (btnEditProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_delete_gif;
+      id = R.id.iv_delete_gif;
       ShapeableImageView ivDeleteGif = ViewBindings.findChildViewById(rootView, id);
       if (ivDeleteGif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_cancel_and_checking_user;
+      id = R.id.ly_cancel_and_checking_user;
       ConstraintLayout lyCancelAndCheckingUser = ViewBindings.findChildViewById(rootView, id);
       if (lyCancelAndCheckingUser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_chat_subscription_info;
+      id = R.id.ly_chat_subscription_info;
       View lyChatSubscriptionInfo = ViewBindings.findChildViewById(rootView, id);
       if (lyChatSubscriptionInfo == null) {
         break missingId;
@@ -179,50 +179,50 @@ public final class FragmentChatListBinding implements ViewBinding {
       // fails in that binding's bind(), not here.
       ItemChatSubscriptionInfoBinding binding_lyChatSubscriptionInfo = ItemChatSubscriptionInfoBinding.bind(lyChatSubscriptionInfo);
 
-      id = R.ViewIds.ly_error;
+      id = R.id.ly_error;
       View lyError = ViewBindings.findChildViewById(rootView, id);
       if (lyError == null) {
         break missingId;
       }
       LyErrorPageBinding binding_lyError = LyErrorPageBinding.bind(lyError);
 
-      id = R.ViewIds.progress_circular;
+      id = R.id.progress_circular;
       ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressCircular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_loading;
+      id = R.id.progress_loading;
       ProgressBar progressLoading = ViewBindings.findChildViewById(rootView, id);
       if (progressLoading == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_chat_list;
+      id = R.id.rv_chat_list;
       RecyclerView rvChatList = ViewBindings.findChildViewById(rootView, id);
       if (rvChatList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefresh;
+      id = R.id.swipeRefresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mm_status_message;
+      id = R.id.tv_mm_status_message;
       MaterialTextView tvMmStatusMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMmStatusMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subscription_day_status;
+      id = R.id.tv_subscription_day_status;
       MaterialTextView tvSubscriptionDayStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvSubscriptionDayStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_subscription_day_status_label;
+      id = R.id.tv_subscription_day_status_label;
       MaterialTextView tvSubscriptionDayStatusLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvSubscriptionDayStatusLabel == null) {
         break missingId;

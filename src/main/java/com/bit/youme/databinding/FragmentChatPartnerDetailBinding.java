@@ -214,31 +214,31 @@ public final class FragmentChatPartnerDetailBinding implements ViewBinding {
     // Lookups run top to bottom, and the first null jumps to the throw below the block. Reordering
     // the lookups changes which missing view gets reported when several are absent.
     missingId: {
-      id = R.ViewIds.btn_date_ok;
+      id = R.id.btn_date_ok;
       MaterialButton btnDateOk = ViewBindings.findChildViewById(rootView, id);
       if (btnDateOk == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_alcohol;
+      id = R.id.iv_alcohol;
       ShapeableImageView ivAlcohol = ViewBindings.findChildViewById(rootView, id);
       if (ivAlcohol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_cat;
+      id = R.id.iv_cat;
       ShapeableImageView ivCat = ViewBindings.findChildViewById(rootView, id);
       if (ivCat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_dog;
+      id = R.id.iv_dog;
       ShapeableImageView ivDog = ViewBindings.findChildViewById(rootView, id);
       if (ivDog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_error;
+      id = R.id.iv_error;
       ShapeableImageView ivError = ViewBindings.findChildViewById(rootView, id);
       if (ivError == null) {
         break missingId;
@@ -246,151 +246,151 @@ public final class FragmentChatPartnerDetailBinding implements ViewBinding {
 
       // The three ivHostPp views are looked up independently. Each one must exist even if the
       // screen shows fewer.
-      id = R.ViewIds.iv_host_pp1;
+      id = R.id.iv_host_pp1;
       ShapeableImageView ivHostPp1 = ViewBindings.findChildViewById(rootView, id);
       if (ivHostPp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_host_pp2;
+      id = R.id.iv_host_pp2;
       ShapeableImageView ivHostPp2 = ViewBindings.findChildViewById(rootView, id);
       if (ivHostPp2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_host_pp3;
+      id = R.id.iv_host_pp3;
       ShapeableImageView ivHostPp3 = ViewBindings.findChildViewById(rootView, id);
       if (ivHostPp3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_interested_gender;
+      id = R.id.iv_interested_gender;
       ShapeableImageView ivInterestedGender = ViewBindings.findChildViewById(rootView, id);
       if (ivInterestedGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_smoke;
+      id = R.id.iv_smoke;
       ShapeableImageView ivSmoke = ViewBindings.findChildViewById(rootView, id);
       if (ivSmoke == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_alcohol;
+      id = R.id.ly_alcohol;
       LinearLayoutCompat lyAlcohol = ViewBindings.findChildViewById(rootView, id);
       if (lyAlcohol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_cat;
+      id = R.id.ly_cat;
       LinearLayoutCompat lyCat = ViewBindings.findChildViewById(rootView, id);
       if (lyCat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_dating_detail;
+      id = R.id.ly_dating_detail;
       LinearLayoutCompat lyDatingDetail = ViewBindings.findChildViewById(rootView, id);
       if (lyDatingDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_dog;
+      id = R.id.ly_dog;
       LinearLayoutCompat lyDog = ViewBindings.findChildViewById(rootView, id);
       if (lyDog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_error;
+      id = R.id.ly_error;
       LinearLayoutCompat lyError = ViewBindings.findChildViewById(rootView, id);
       if (lyError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_host_pp;
+      id = R.id.ly_host_pp;
       LinearLayoutCompat lyHostPp = ViewBindings.findChildViewById(rootView, id);
       if (lyHostPp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_interested_gender;
+      id = R.id.ly_interested_gender;
       LinearLayoutCompat lyInterestedGender = ViewBindings.findChildViewById(rootView, id);
       if (lyInterestedGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_smoke;
+      id = R.id.ly_smoke;
       LinearLayoutCompat lySmoke = ViewBindings.findChildViewById(rootView, id);
       if (lySmoke == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_circular;
+      id = R.id.progress_circular;
       ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressCircular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_dating_detail_info_list;
+      id = R.id.rv_dating_detail_info_list;
       RecyclerView rvDatingDetailInfoList = ViewBindings.findChildViewById(rootView, id);
       if (rvDatingDetailInfoList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_dating_detail_profile_list;
+      id = R.id.rv_dating_detail_profile_list;
       RecyclerView rvDatingDetailProfileList = ViewBindings.findChildViewById(rootView, id);
       if (rvDatingDetailProfileList == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefresh;
+      id = R.id.swipeRefresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_alcohol;
+      id = R.id.tv_alcohol;
       MaterialTextView tvAlcohol = ViewBindings.findChildViewById(rootView, id);
       if (tvAlcohol == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cat;
+      id = R.id.tv_cat;
       MaterialTextView tvCat = ViewBindings.findChildViewById(rootView, id);
       if (tvCat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_dog;
+      id = R.id.tv_dog;
       MaterialTextView tvDog = ViewBindings.findChildViewById(rootView, id);
       if (tvDog == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_error;
+      id = R.id.tv_error;
       MaterialTextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_general_interest;
+      id = R.id.tv_general_interest;
       MaterialTextView tvGeneralInterest = ViewBindings.findChildViewById(rootView, id);
       if (tvGeneralInterest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_info_desc;
+      id = R.id.tv_info_desc;
       MaterialTextView tvInfoDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_interested_gender;
+      id = R.id.tv_interested_gender;
       MaterialTextView tvInterestedGender = ViewBindings.findChildViewById(rootView, id);
       if (tvInterestedGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_smoke;
+      id = R.id.tv_smoke;
       MaterialTextView tvSmoke = ViewBindings.findChildViewById(rootView, id);
       if (tvSmoke == null) {
         break missingId;
@@ -398,7 +398,7 @@ public final class FragmentChatPartnerDetailBinding implements ViewBinding {
 
       // The resource ID here is tv_space_ with a trailing underscore, while the field is tvSpace.
       // Renaming the ID in the layout must also update this line.
-      id = R.ViewIds.tv_space_;
+      id = R.id.tv_space_;
       MaterialTextView tvSpace = ViewBindings.findChildViewById(rootView, id);
       if (tvSpace == null) {
         break missingId;

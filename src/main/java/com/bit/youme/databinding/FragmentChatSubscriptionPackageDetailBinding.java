@@ -57,7 +57,7 @@ public final class FragmentChatSubscriptionPackageDetailBinding implements ViewB
     int id;
     missingId: {
       // The only lookup in this binding. If it fails, the exception names ly_package_detail.
-      id = R.ViewIds.ly_package_detail;
+      id = R.id.ly_package_detail;
       View lyPackageDetail = ViewBindings.findChildViewById(rootView, id);
       if (lyPackageDetail == null) {
         break missingId;

@@ -70,7 +70,7 @@ public final class FragmentChatSubscriptionPackagesBinding implements ViewBindin
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.ly_error;
+      id = R.id.ly_error;
       View lyError = ViewBindings.findChildViewById(rootView, id);
       if (lyError == null) {
         break missingId;
@@ -79,13 +79,13 @@ public final class FragmentChatSubscriptionPackagesBinding implements ViewBindin
       // looked up.
       LyErrorPageBinding binding_lyError = LyErrorPageBinding.bind(lyError);
 
-      id = R.ViewIds.progress_circular;
+      id = R.id.progress_circular;
       ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressCircular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_chat_subscription_package_list;
+      id = R.id.rv_chat_subscription_package_list;
       RecyclerView rvChatSubscriptionPackageList = ViewBindings.findChildViewById(rootView, id);
       if (rvChatSubscriptionPackageList == null) {
         break missingId;

@@ -127,7 +127,7 @@ public final class FragmentChoosePaymentMethodBinding implements ViewBinding {
     // iv_next and txt_one_pay are both absent, the message names iv_next only. Fixing that and
     // rebuilding may then reveal the next one.
     missingId: {
-      id = R.ViewIds.btn_one_pay;
+      id = R.id.btn_one_pay;
       // The result type is taken from the variable. A view that has this id but a different class
       // throws ClassCastException at this assignment, not the missing-view exception.
       ConstraintLayout btnOnePay = ViewBindings.findChildViewById(rootView, id);
@@ -135,85 +135,85 @@ public final class FragmentChoosePaymentMethodBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.btn_others_pay;
+      id = R.id.btn_others_pay;
       ConstraintLayout btnOthersPay = ViewBindings.findChildViewById(rootView, id);
       if (btnOthersPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_proceed_for_checkout;
+      id = R.id.btn_proceed_for_checkout;
       ConstraintLayout btnProceedForCheckout = ViewBindings.findChildViewById(rootView, id);
       if (btnProceedForCheckout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_next;
+      id = R.id.iv_next;
       ShapeableImageView ivNext = ViewBindings.findChildViewById(rootView, id);
       if (ivNext == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_one_pay;
+      id = R.id.iv_one_pay;
       ShapeableImageView ivOnePay = ViewBindings.findChildViewById(rootView, id);
       if (ivOnePay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_others_pay;
+      id = R.id.iv_others_pay;
       ShapeableImageView ivOthersPay = ViewBindings.findChildViewById(rootView, id);
       if (ivOthersPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_proceed_for_checkout;
+      id = R.id.iv_proceed_for_checkout;
       ShapeableImageView ivProceedForCheckout = ViewBindings.findChildViewById(rootView, id);
       if (ivProceedForCheckout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_total_payment;
+      id = R.id.tv_total_payment;
       MaterialTextView tvTotalPayment = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_view_price_detail;
+      id = R.id.tv_view_price_detail;
       MaterialTextView tvViewPriceDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvViewPriceDetail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_choose_method;
+      id = R.id.txt_choose_method;
       MaterialTextView txtChooseMethod = ViewBindings.findChildViewById(rootView, id);
       if (txtChooseMethod == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_one_pay;
+      id = R.id.txt_one_pay;
       MaterialTextView txtOnePay = ViewBindings.findChildViewById(rootView, id);
       if (txtOnePay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_others_pay;
+      id = R.id.txt_others_pay;
       MaterialTextView txtOthersPay = ViewBindings.findChildViewById(rootView, id);
       if (txtOthersPay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_proceed_for_checkout;
+      id = R.id.txt_proceed_for_checkout;
       MaterialTextView txtProceedForCheckout = ViewBindings.findChildViewById(rootView, id);
       if (txtProceedForCheckout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_total_payment;
+      id = R.id.txt_total_payment;
       MaterialTextView txtTotalPayment = ViewBindings.findChildViewById(rootView, id);
       if (txtTotalPayment == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_view_price_detail;
+      id = R.id.txt_view_price_detail;
       MaterialTextView txtViewPriceDetail = ViewBindings.findChildViewById(rootView, id);
       if (txtViewPriceDetail == null) {
         break missingId;

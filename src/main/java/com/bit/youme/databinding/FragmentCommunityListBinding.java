@@ -98,7 +98,7 @@ public final class FragmentCommunityListBinding implements ViewBinding {
     int id;
     // Only the first missing id in this order is reported, even when several are absent.
     missingId: {
-      id = R.ViewIds.rv_community_list;
+      id = R.id.rv_community_list;
       // The variable's type drives the cast. A view with this id but another class throws
       // ClassCastException here.
       RecyclerView rvCommunityList = ViewBindings.findChildViewById(rootView, id);
@@ -106,19 +106,19 @@ public final class FragmentCommunityListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.rv_my_community;
+      id = R.id.rv_my_community;
       RecyclerView rvMyCommunity = ViewBindings.findChildViewById(rootView, id);
       if (rvMyCommunity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_online_people;
+      id = R.id.rv_online_people;
       RecyclerView rvOnlinePeople = ViewBindings.findChildViewById(rootView, id);
       if (rvOnlinePeople == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefresh;
+      id = R.id.swipeRefresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
@@ -126,31 +126,31 @@ public final class FragmentCommunityListBinding implements ViewBinding {
 
       // The Eng and Mm text views are each required separately. A layout that keeps only one
       // language's view makes bind throw.
-      id = R.ViewIds.tv_eng_community_title;
+      id = R.id.tv_eng_community_title;
       MaterialTextView tvEngCommunityTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEngCommunityTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_eng_my_community;
+      id = R.id.tv_eng_my_community;
       MaterialTextView tvEngMyCommunity = ViewBindings.findChildViewById(rootView, id);
       if (tvEngMyCommunity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mm_community_title;
+      id = R.id.tv_mm_community_title;
       MaterialTextView tvMmCommunityTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMmCommunityTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mm_my_community;
+      id = R.id.tv_mm_my_community;
       MaterialTextView tvMmMyCommunity = ViewBindings.findChildViewById(rootView, id);
       if (tvMmMyCommunity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_online_text;
+      id = R.id.tv_online_text;
       MaterialTextView tvOnlineText = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineText == null) {
         break missingId;

@@ -95,13 +95,13 @@ public final class FragmentCouponBinding implements ViewBinding {
     int id;
     // Only the first missing id in this order reaches the exception message.
     missingId: {
-      id = R.ViewIds.constraintLayout;
+      id = R.id.constraintLayout;
       ConstraintLayout constraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_apply;
+      id = R.id.edt_apply;
       // The field is typed AppCompatEditText. A plain EditText or another class under edt_apply
       // throws ClassCastException here.
       AppCompatEditText edtApply = ViewBindings.findChildViewById(rootView, id);
@@ -109,31 +109,31 @@ public final class FragmentCouponBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_back;
+      id = R.id.iv_back;
       ShapeableImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutCompat3;
+      id = R.id.linearLayoutCompat3;
       LinearLayoutCompat linearLayoutCompat3 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat3 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_amount;
+      id = R.id.tv_booking_amount;
       MaterialTextView tvBookingAmount = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingAmount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_title;
+      id = R.id.tv_title;
       MaterialTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_apply;
+      id = R.id.txt_apply;
       MaterialTextView txtApply = ViewBindings.findChildViewById(rootView, id);
       if (txtApply == null) {
         break missingId;

@@ -69,7 +69,7 @@ public final class FragmentDatingAdviceVideosBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R.ViewIds.ly_error;
+      id = R.id.ly_error;
       View lyError = ViewBindings.findChildViewById(rootView, id);
       if (lyError == null) {
         break missingId;
@@ -78,13 +78,13 @@ public final class FragmentDatingAdviceVideosBinding implements ViewBinding {
       // looked up.
       LyErrorPageBinding binding_lyError = LyErrorPageBinding.bind(lyError);
 
-      id = R.ViewIds.progress_circular;
+      id = R.id.progress_circular;
       ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressCircular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_dating_advice_videos_list;
+      id = R.id.rv_dating_advice_videos_list;
       RecyclerView rvDatingAdviceVideosList = ViewBindings.findChildViewById(rootView, id);
       if (rvDatingAdviceVideosList == null) {
         break missingId;

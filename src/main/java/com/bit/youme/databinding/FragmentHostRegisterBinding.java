@@ -17,7 +17,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bit.youme.R;
-import com.bit.youme.R.ViewIds;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -277,133 +276,133 @@ public final class FragmentHostRegisterBinding implements ViewBinding {
         // reaches the throw below when a view is missing, and id then still holds the id that
         // failed.
         missingId: {
-            id = ViewIds.btn_host_register;
+            id = R.id.btn_host_register;
             MaterialButton btnHostRegister = ViewBindings.findChildViewById(rootView, id);
             if (btnHostRegister == null) {
                 break missingId;
             }
 
-            id = ViewIds.edt_age;
+            id = R.id.edt_age;
             TextInputEditText edtAge = ViewBindings.findChildViewById(rootView, id);
             if (edtAge == null) {
                 break missingId;
             }
 
-            id = ViewIds.edt_bio;
+            id = R.id.edt_bio;
             TextInputEditText edtBio = ViewBindings.findChildViewById(rootView, id);
             if (edtBio == null) {
                 break missingId;
             }
 
-            id = ViewIds.edt_contact_number;
+            id = R.id.edt_contact_number;
             TextInputEditText edtContactNumber = ViewBindings.findChildViewById(rootView, id);
             if (edtContactNumber == null) {
                 break missingId;
             }
 
-            id = ViewIds.edt_email_address;
+            id = R.id.edt_email_address;
             TextInputEditText edtEmailAddress = ViewBindings.findChildViewById(rootView, id);
             if (edtEmailAddress == null) {
                 break missingId;
             }
 
-            id = ViewIds.edt_job;
+            id = R.id.edt_job;
             TextInputEditText edtJob = ViewBindings.findChildViewById(rootView, id);
             if (edtJob == null) {
                 break missingId;
             }
 
-            id = ViewIds.edt_layout_age;
+            id = R.id.edt_layout_age;
             TextInputLayout edtLayoutAge = ViewBindings.findChildViewById(rootView, id);
             if (edtLayoutAge == null) {
                 break missingId;
             }
 
-            id = ViewIds.edt_layout_bio;
+            id = R.id.edt_layout_bio;
             TextInputLayout edtLayoutBio = ViewBindings.findChildViewById(rootView, id);
             if (edtLayoutBio == null) {
                 break missingId;
             }
 
-            id = ViewIds.edt_layout_contact_number;
+            id = R.id.edt_layout_contact_number;
             TextInputLayout edtLayoutContactNumber = ViewBindings.findChildViewById(rootView, id);
             if (edtLayoutContactNumber == null) {
                 break missingId;
             }
 
-            id = ViewIds.edt_layout_email_address;
+            id = R.id.edt_layout_email_address;
             TextInputLayout edtLayoutEmailAddress = ViewBindings.findChildViewById(rootView, id);
             if (edtLayoutEmailAddress == null) {
                 break missingId;
             }
 
-            id = ViewIds.edt_layout_job;
+            id = R.id.edt_layout_job;
             TextInputLayout edtLayoutJob = ViewBindings.findChildViewById(rootView, id);
             if (edtLayoutJob == null) {
                 break missingId;
             }
 
-            id = ViewIds.edt_layout_name;
+            id = R.id.edt_layout_name;
             TextInputLayout edtLayoutName = ViewBindings.findChildViewById(rootView, id);
             if (edtLayoutName == null) {
                 break missingId;
             }
 
-            id = ViewIds.edt_layout_your_payment_number;
+            id = R.id.edt_layout_your_payment_number;
             TextInputLayout edtLayoutYourPaymentNumber = ViewBindings.findChildViewById(rootView, id);
             if (edtLayoutYourPaymentNumber == null) {
                 break missingId;
             }
 
-            id = ViewIds.edt_name;
+            id = R.id.edt_name;
             TextInputEditText edtName = ViewBindings.findChildViewById(rootView, id);
             if (edtName == null) {
                 break missingId;
             }
 
-            id = ViewIds.edt_your_payment_number;
+            id = R.id.edt_your_payment_number;
             TextInputEditText edtYourPaymentNumber = ViewBindings.findChildViewById(rootView, id);
             if (edtYourPaymentNumber == null) {
                 break missingId;
             }
 
-            id = ViewIds.fr_face;
+            id = R.id.fr_face;
             FrameLayout frFace = ViewBindings.findChildViewById(rootView, id);
             if (frFace == null) {
                 break missingId;
             }
 
-            id = ViewIds.fr_full_body;
+            id = R.id.fr_full_body;
             FrameLayout frFullBody = ViewBindings.findChildViewById(rootView, id);
             if (frFullBody == null) {
                 break missingId;
             }
 
-            id = ViewIds.fr_half_body;
+            id = R.id.fr_half_body;
             FrameLayout frHalfBody = ViewBindings.findChildViewById(rootView, id);
             if (frHalfBody == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_1st_image;
+            id = R.id.iv_1st_image;
             ShapeableImageView iv1stImage = ViewBindings.findChildViewById(rootView, id);
             if (iv1stImage == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_2st_image;
+            id = R.id.iv_2st_image;
             ShapeableImageView iv2stImage = ViewBindings.findChildViewById(rootView, id);
             if (iv2stImage == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_3st_image;
+            id = R.id.iv_3st_image;
             ShapeableImageView iv3stImage = ViewBindings.findChildViewById(rootView, id);
             if (iv3stImage == null) {
                 break missingId;
             }
 
-            id = ViewIds.ly_error;
+            id = R.id.ly_error;
             View lyError = ViewBindings.findChildViewById(rootView, id);
             if (lyError == null) {
                 break missingId;
@@ -412,118 +411,118 @@ public final class FragmentHostRegisterBinding implements ViewBinding {
             // own binding; that nested bind can throw on its own missing views.
             LyErrorPageBinding binding_lyError = LyErrorPageBinding.bind(lyError);
 
-            id = ViewIds.ly_face;
+            id = R.id.ly_face;
             View lyFace = ViewBindings.findChildViewById(rootView, id);
             if (lyFace == null) {
                 break missingId;
             }
             LyImageBgBinding binding_lyFace = LyImageBgBinding.bind(lyFace);
 
-            id = ViewIds.ly_full_body;
+            id = R.id.ly_full_body;
             View lyFullBody = ViewBindings.findChildViewById(rootView, id);
             if (lyFullBody == null) {
                 break missingId;
             }
             LyImageBgBinding binding_lyFullBody = LyImageBgBinding.bind(lyFullBody);
 
-            id = ViewIds.ly_half_body;
+            id = R.id.ly_half_body;
             View lyHalfBody = ViewBindings.findChildViewById(rootView, id);
             if (lyHalfBody == null) {
                 break missingId;
             }
             LyImageBgBinding binding_lyHalfBody = LyImageBgBinding.bind(lyHalfBody);
 
-            id = ViewIds.ly_register;
+            id = R.id.ly_register;
             LinearLayoutCompat lyRegister = ViewBindings.findChildViewById(rootView, id);
             if (lyRegister == null) {
                 break missingId;
             }
 
-            id = ViewIds.nsv_register;
+            id = R.id.nsv_register;
             NestedScrollView nsvRegister = ViewBindings.findChildViewById(rootView, id);
             if (nsvRegister == null) {
                 break missingId;
             }
 
-            id = ViewIds.progress_circular;
+            id = R.id.progress_circular;
             ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
             if (progressCircular == null) {
                 break missingId;
             }
 
-            id = ViewIds.rbtn_no;
+            id = R.id.rbtn_no;
             RadioButton rbtnNo = ViewBindings.findChildViewById(rootView, id);
             if (rbtnNo == null) {
                 break missingId;
             }
 
-            id = ViewIds.rbtn_yes;
+            id = R.id.rbtn_yes;
             RadioButton rbtnYes = ViewBindings.findChildViewById(rootView, id);
             if (rbtnYes == null) {
                 break missingId;
             }
 
-            id = ViewIds.rgp_professional_degree_or_certificates;
+            id = R.id.rgp_professional_degree_or_certificates;
             RadioGroup rgpProfessionalDegreeOrCertificates = ViewBindings.findChildViewById(rootView, id);
             if (rgpProfessionalDegreeOrCertificates == null) {
                 break missingId;
             }
 
-            id = ViewIds.rv_check_category;
+            id = R.id.rv_check_category;
             RecyclerView rvCheckCategory = ViewBindings.findChildViewById(rootView, id);
             if (rvCheckCategory == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_age_title;
+            id = R.id.tv_age_title;
             MaterialTextView tvAgeTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvAgeTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_choose_your_area_title;
+            id = R.id.tv_choose_your_area_title;
             MaterialTextView tvChooseYourAreaTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvChooseYourAreaTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_contact_number_title;
+            id = R.id.tv_contact_number_title;
             MaterialTextView tvContactNumberTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvContactNumberTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_email_address_title;
+            id = R.id.tv_email_address_title;
             MaterialTextView tvEmailAddressTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvEmailAddressTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_job_title;
+            id = R.id.tv_job_title;
             MaterialTextView tvJobTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvJobTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_listen_open_heart_title;
+            id = R.id.tv_listen_open_heart_title;
             MaterialTextView tvListenOpenHeartTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvListenOpenHeartTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_name_title;
+            id = R.id.tv_name_title;
             MaterialTextView tvNameTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvNameTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_professional_degree_or_certificates_title;
+            id = R.id.tv_professional_degree_or_certificates_title;
             MaterialTextView tvProfessionalDegreeOrCertificatesTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvProfessionalDegreeOrCertificatesTitle == null) {
                 break missingId;
             }
 
-            id = ViewIds.tv_your_payment_number_title;
+            id = R.id.tv_your_payment_number_title;
             MaterialTextView tvYourPaymentNumberTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvYourPaymentNumberTitle == null) {
                 break missingId;

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bit.youme.R;
-import com.bit.youme.R.ViewIds;
 import com.bit.youme.utils.NonScrollRecyclerView;
 import com.google.android.material.imageview.ShapeableImageView;
 
@@ -111,19 +110,19 @@ public final class FragmentHostTimeSlotsBinding implements ViewBinding {
         // Each lookup records its id first, so a missing view can be reported by name.
         int id;
         missingId: {
-            id = ViewIds.iv_next_date;
+            id = R.id.iv_next_date;
             ShapeableImageView ivNextDate = ViewBindings.findChildViewById(rootView, id);
             if (ivNextDate == null) {
                 break missingId;
             }
 
-            id = ViewIds.iv_previous_date;
+            id = R.id.iv_previous_date;
             ShapeableImageView ivPreviousDate = ViewBindings.findChildViewById(rootView, id);
             if (ivPreviousDate == null) {
                 break missingId;
             }
 
-            id = ViewIds.ly_error;
+            id = R.id.ly_error;
             View lyError = ViewBindings.findChildViewById(rootView, id);
             if (lyError == null) {
                 break missingId;
@@ -132,31 +131,31 @@ public final class FragmentHostTimeSlotsBinding implements ViewBinding {
             // a nested binding so its inner views come from binding_lyError.
             LyErrorPageBinding binding_lyError = LyErrorPageBinding.bind(lyError);
 
-            id = ViewIds.ly_host_detail;
+            id = R.id.ly_host_detail;
             LinearLayoutCompat lyHostDetail = ViewBindings.findChildViewById(rootView, id);
             if (lyHostDetail == null) {
                 break missingId;
             }
 
-            id = ViewIds.progress_circular;
+            id = R.id.progress_circular;
             ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
             if (progressCircular == null) {
                 break missingId;
             }
 
-            id = ViewIds.rv_new_timeslots_date;
+            id = R.id.rv_new_timeslots_date;
             NonScrollRecyclerView rvNewTimeslotsDate = ViewBindings.findChildViewById(rootView, id);
             if (rvNewTimeslotsDate == null) {
                 break missingId;
             }
 
-            id = ViewIds.rv_timeslot_days;
+            id = R.id.rv_timeslot_days;
             RecyclerView rvTimeslotDays = ViewBindings.findChildViewById(rootView, id);
             if (rvTimeslotDays == null) {
                 break missingId;
             }
 
-            id = ViewIds.rv_timeslot_section;
+            id = R.id.rv_timeslot_section;
             RecyclerView rvTimeslotSection = ViewBindings.findChildViewById(rootView, id);
             if (rvTimeslotSection == null) {
                 break missingId;
@@ -164,7 +163,7 @@ public final class FragmentHostTimeSlotsBinding implements ViewBinding {
 
             // This id uses camelCase, unlike the snake_case ids around it, and has to match the
             // layout exactly.
-            id = ViewIds.swipeRefresh;
+            id = R.id.swipeRefresh;
             SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
             if (swipeRefresh == null) {
                 break missingId;

@@ -158,116 +158,116 @@ public final class FragmentNormalMatchVideoCallInfoBinding implements ViewBindin
     // so later views are not searched. This order decides which id is reported when several views
     // are absent.
     missingId: {
-      id = R.ViewIds.btn_accept;
+      id = R.id.btn_accept;
       // Searches only the descendants of rootView, not rootView itself.
       MaterialButton btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_accept_cancel;
+      id = R.id.btn_accept_cancel;
       MaterialButton btnAcceptCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnAcceptCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_cancel;
+      id = R.id.btn_cancel;
       MaterialButton btnCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_join_video_call;
+      id = R.id.btn_join_video_call;
       MaterialButton btnJoinVideoCall = ViewBindings.findChildViewById(rootView, id);
       if (btnJoinVideoCall == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_request;
+      id = R.id.btn_request;
       MaterialButton btnRequest = ViewBindings.findChildViewById(rootView, id);
       if (btnRequest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_error;
+      id = R.id.iv_error;
       ShapeableImageView ivError = ViewBindings.findChildViewById(rootView, id);
       if (ivError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_info_gif;
+      id = R.id.iv_info_gif;
       ShapeableImageView ivInfoGif = ViewBindings.findChildViewById(rootView, id);
       if (ivInfoGif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_accept;
+      id = R.id.ly_accept;
       LinearLayoutCompat lyAccept = ViewBindings.findChildViewById(rootView, id);
       if (lyAccept == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_error;
+      id = R.id.ly_error;
       LinearLayoutCompat lyError = ViewBindings.findChildViewById(rootView, id);
       if (lyError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_request;
+      id = R.id.ly_request;
       LinearLayoutCompat lyRequest = ViewBindings.findChildViewById(rootView, id);
       if (lyRequest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_circular;
+      id = R.id.progress_circular;
       ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressCircular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_for_me_n_partner;
+      id = R.id.rb_for_me_n_partner;
       MaterialRadioButton rbForMeNPartner = ViewBindings.findChildViewById(rootView, id);
       if (rbForMeNPartner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_for_me_only;
+      id = R.id.rb_for_me_only;
       MaterialRadioButton rbForMeOnly = ViewBindings.findChildViewById(rootView, id);
       if (rbForMeOnly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rd_package;
+      id = R.id.rd_package;
       RadioGroup rdPackage = ViewBindings.findChildViewById(rootView, id);
       if (rdPackage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.swipeRefresh;
+      id = R.id.swipeRefresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_bottom_info_message;
+      id = R.id.tv_bottom_info_message;
       MaterialTextView tvBottomInfoMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvBottomInfoMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_countdown_timer;
+      id = R.id.tv_countdown_timer;
       MaterialTextView tvCountdownTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvCountdownTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_error;
+      id = R.id.tv_error;
       MaterialTextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_info_message;
+      id = R.id.tv_info_message;
       MaterialTextView tvInfoMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoMessage == null) {
         break missingId;

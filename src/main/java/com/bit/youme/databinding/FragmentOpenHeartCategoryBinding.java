@@ -72,13 +72,13 @@ public final class FragmentOpenHeartCategoryBinding implements ViewBinding {
   public static FragmentOpenHeartCategoryBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.btn_my_booking;
+      id = R.id.btn_my_booking;
       MaterialButton btnMyBooking = ViewBindings.findChildViewById(rootView, id);
       if (btnMyBooking == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_error;
+      id = R.id.ly_error;
       // Looked up as a plain View because it is the root of an included layout whose type that
       // layout decides.
       View lyError = ViewBindings.findChildViewById(rootView, id);
@@ -89,13 +89,13 @@ public final class FragmentOpenHeartCategoryBinding implements ViewBinding {
       // this class.
       LyErrorPageBinding binding_lyError = LyErrorPageBinding.bind(lyError);
 
-      id = R.ViewIds.progress_circular;
+      id = R.id.progress_circular;
       ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressCircular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_open_heart_category;
+      id = R.id.rv_open_heart_category;
       RecyclerView rvOpenHeartCategory = ViewBindings.findChildViewById(rootView, id);
       if (rvOpenHeartCategory == null) {
         break missingId;

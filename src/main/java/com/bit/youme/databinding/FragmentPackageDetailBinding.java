@@ -54,7 +54,7 @@ public final class FragmentPackageDetailBinding implements ViewBinding {
   public static FragmentPackageDetailBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.ly_package_detail;
+      id = R.id.ly_package_detail;
       // Found as a plain View; the nested bind below resolves the views inside the include.
       View lyPackageDetail = ViewBindings.findChildViewById(rootView, id);
       if (lyPackageDetail == null) {

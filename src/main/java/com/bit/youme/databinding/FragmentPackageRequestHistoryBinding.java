@@ -69,7 +69,7 @@ public final class FragmentPackageRequestHistoryBinding implements ViewBinding {
     missingId: {
       // ly_error is checked first, so when it and other views are both missing, its name is the
       // one reported.
-      id = R.ViewIds.ly_error;
+      id = R.id.ly_error;
       View lyError = ViewBindings.findChildViewById(rootView, id);
       if (lyError == null) {
         break missingId;
@@ -78,13 +78,13 @@ public final class FragmentPackageRequestHistoryBinding implements ViewBinding {
       // this nested binding.
       LyErrorPageBinding binding_lyError = LyErrorPageBinding.bind(lyError);
 
-      id = R.ViewIds.progress_circular;
+      id = R.id.progress_circular;
       ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressCircular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_package_request_history_list;
+      id = R.id.rv_package_request_history_list;
       RecyclerView rvPackageRequestHistoryList = ViewBindings.findChildViewById(rootView, id);
       if (rvPackageRequestHistoryList == null) {
         break missingId;

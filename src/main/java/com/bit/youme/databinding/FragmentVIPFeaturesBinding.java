@@ -153,7 +153,7 @@ public final class FragmentVIPFeaturesBinding implements ViewBinding {
     // view that was absent. Lookups run in field order, and only the first missing one is reported
     // even if several are absent.
     missingId: {
-      id = R.ViewIds.btn_vip_form_request;
+      id = R.id.btn_vip_form_request;
       // findChildViewById searches below rootView, so a view whose ID sits on the root itself
       // would not be found here.
       MaterialButton btnVipFormRequest = ViewBindings.findChildViewById(rootView, id);
@@ -161,109 +161,109 @@ public final class FragmentVIPFeaturesBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.nsv_vip;
+      id = R.id.nsv_vip;
       NestedScrollView nsvVip = ViewBindings.findChildViewById(rootView, id);
       if (nsvVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_height_group;
+      id = R.id.radio_height_group;
       RadioGroup radioHeightGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioHeightGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rangeSlider;
+      id = R.id.rangeSlider;
       RangeSlider rangeSlider = ViewBindings.findChildViewById(rootView, id);
       if (rangeSlider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_vip_feature;
+      id = R.id.rv_vip_feature;
       RecyclerView rvVipFeature = ViewBindings.findChildViewById(rootView, id);
       if (rvVipFeature == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_country;
+      id = R.id.sp_country;
       AppCompatSpinner spCountry = ViewBindings.findChildViewById(rootView, id);
       if (spCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_division;
+      id = R.id.sp_division;
       AppCompatSpinner spDivision = ViewBindings.findChildViewById(rootView, id);
       if (spDivision == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_like_gender;
+      id = R.id.sp_like_gender;
       AppCompatSpinner spLikeGender = ViewBindings.findChildViewById(rootView, id);
       if (spLikeGender == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sp_religious;
+      id = R.id.sp_religious;
       AppCompatSpinner spReligious = ViewBindings.findChildViewById(rootView, id);
       if (spReligious == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_age_range;
+      id = R.id.tv_age_range;
       MaterialTextView tvAgeRange = ViewBindings.findChildViewById(rootView, id);
       if (tvAgeRange == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_country_label;
+      id = R.id.tv_country_label;
       MaterialTextView tvCountryLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCountryLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_division_label;
+      id = R.id.tv_division_label;
       MaterialTextView tvDivisionLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvDivisionLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_height_label;
+      id = R.id.tv_height_label;
       MaterialTextView tvHeightLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvHeightLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_like_gender_label;
+      id = R.id.tv_like_gender_label;
       MaterialTextView tvLikeGenderLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLikeGenderLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mid_label;
+      id = R.id.tv_mid_label;
       MaterialTextView tvMidLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvMidLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_religious_label;
+      id = R.id.tv_religious_label;
       MaterialTextView tvReligiousLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvReligiousLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_top_label;
+      id = R.id.tv_top_label;
       MaterialTextView tvTopLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTopLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_who_do_u_want_to_live;
+      id = R.id.tv_who_do_u_want_to_live;
       MaterialTextView tvWhoDoUWantToLive = ViewBindings.findChildViewById(rootView, id);
       if (tvWhoDoUWantToLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_who_do_u_want_to_live_label;
+      id = R.id.tv_who_do_u_want_to_live_label;
       MaterialTextView tvWhoDoUWantToLiveLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvWhoDoUWantToLiveLabel == null) {
         break missingId;

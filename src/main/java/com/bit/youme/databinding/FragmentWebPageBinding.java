@@ -83,31 +83,31 @@ public final class FragmentWebPageBinding implements ViewBinding {
     // id is set before every lookup, so after a break it names the missing view; only the first
     // absent one is reported.
     missingId: {
-      id = R.ViewIds.iv_error;
+      id = R.id.iv_error;
       ShapeableImageView ivError = ViewBindings.findChildViewById(rootView, id);
       if (ivError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_error;
+      id = R.id.ly_error;
       LinearLayoutCompat lyError = ViewBindings.findChildViewById(rootView, id);
       if (lyError == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progress_circular;
+      id = R.id.progress_circular;
       ProgressBar progressCircular = ViewBindings.findChildViewById(rootView, id);
       if (progressCircular == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_error_message;
+      id = R.id.tv_error_message;
       MaterialTextView tvErrorMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvErrorMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.web_page_view;
+      id = R.id.web_page_view;
       WebView webPageView = ViewBindings.findChildViewById(rootView, id);
       if (webPageView == null) {
         break missingId;

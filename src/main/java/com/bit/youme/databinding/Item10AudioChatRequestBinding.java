@@ -57,7 +57,7 @@ public final class Item10AudioChatRequestBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_request_10_new_audio_chat;
+      id = R.id.btn_request_10_new_audio_chat;
       MaterialButton btnRequest10NewAudioChat = ViewBindings.findChildViewById(rootView, id);
       if (btnRequest10NewAudioChat == null) {
         break missingId;

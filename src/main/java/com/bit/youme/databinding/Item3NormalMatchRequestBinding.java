@@ -57,7 +57,7 @@ public final class Item3NormalMatchRequestBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_request_3_normal_match;
+      id = R.id.btn_request_3_normal_match;
       MaterialButton btnRequest3NormalMatch = ViewBindings.findChildViewById(rootView, id);
       if (btnRequest3NormalMatch == null) {
         break missingId;

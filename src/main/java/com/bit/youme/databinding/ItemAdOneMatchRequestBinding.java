@@ -57,7 +57,7 @@ public final class ItemAdOneMatchRequestBinding implements ViewBinding {
     // Stops at the first missing view and reports its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.btn_request_ad_one_match;
+      id = R.id.btn_request_ad_one_match;
       MaterialButton btnRequestAdOneMatch = ViewBindings.findChildViewById(rootView, id);
       if (btnRequestAdOneMatch == null) {
         break missingId;

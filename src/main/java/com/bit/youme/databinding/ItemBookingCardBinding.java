@@ -111,67 +111,67 @@ public final class ItemBookingCardBinding implements ViewBinding {
     // id is assigned before each lookup, so after a break it names the first missing view in field
     // order; later views are not checked.
     missingId: {
-      id = R.ViewIds.booking_ratingBar;
+      id = R.id.booking_ratingBar;
       RatingBar bookingRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (bookingRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_booking_rate;
+      id = R.id.btn_booking_rate;
       MaterialButton btnBookingRate = ViewBindings.findChildViewById(rootView, id);
       if (btnBookingRate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_rate_count;
+      id = R.id.btn_rate_count;
       MaterialButton btnRateCount = ViewBindings.findChildViewById(rootView, id);
       if (btnRateCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_booking_host;
+      id = R.id.iv_booking_host;
       ShapeableImageView ivBookingHost = ViewBindings.findChildViewById(rootView, id);
       if (ivBookingHost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_day;
+      id = R.id.tv_booking_day;
       MaterialTextView tvBookingDay = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_host;
+      id = R.id.tv_booking_host;
       MaterialTextView tvBookingHost = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingHost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_id;
+      id = R.id.tv_booking_id;
       MaterialTextView tvBookingId = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingId == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_month;
+      id = R.id.tv_booking_month;
       MaterialTextView tvBookingMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_status_message;
+      id = R.id.tv_booking_status_message;
       MaterialTextView tvBookingStatusMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingStatusMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_time;
+      id = R.id.tv_booking_time;
       MaterialTextView tvBookingTime = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.view3;
+      id = R.id.view3;
       View view3 = ViewBindings.findChildViewById(rootView, id);
       if (view3 == null) {
         break missingId;

@@ -100,25 +100,25 @@ public final class ItemBookingInformationDialogBinding implements ViewBinding {
     // Leaves the block at the first missing view; its ID is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.btn_booking_cancel;
+      id = R.id.btn_booking_cancel;
       MaterialButton btnBookingCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnBookingCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_booking_confirm;
+      id = R.id.btn_booking_confirm;
       MaterialButton btnBookingConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnBookingConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_about_open_heart;
+      id = R.id.edt_about_open_heart;
       TextInputEditText edtAboutOpenHeart = ViewBindings.findChildViewById(rootView, id);
       if (edtAboutOpenHeart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_listening_ear;
+      id = R.id.iv_listening_ear;
       ShapeableImageView ivListeningEar = ViewBindings.findChildViewById(rootView, id);
       if (ivListeningEar == null) {
         break missingId;
@@ -128,25 +128,25 @@ public final class ItemBookingInformationDialogBinding implements ViewBinding {
       // LinearLayoutCompat, the cast throws ClassCastException, not the missing-view exception.
       LinearLayoutCompat lyHostDetail = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.tv_about_desc_notice;
+      id = R.id.tv_about_desc_notice;
       MaterialTextView tvAboutDescNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutDescNotice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_date_time_confirm;
+      id = R.id.tv_date_time_confirm;
       MaterialTextView tvDateTimeConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvDateTimeConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_head_title;
+      id = R.id.tv_head_title;
       MaterialTextView tvHeadTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeadTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_sub_title;
+      id = R.id.tv_sub_title;
       MaterialTextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;

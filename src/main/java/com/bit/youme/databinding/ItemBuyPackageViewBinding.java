@@ -73,25 +73,25 @@ public final class ItemBuyPackageViewBinding implements ViewBinding {
     // Leaves the block at the first missing view; its ID is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.btn_buy_package;
+      id = R.id.btn_buy_package;
       MaterialButton btnBuyPackage = ViewBindings.findChildViewById(rootView, id);
       if (btnBuyPackage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_package_thumb;
+      id = R.id.iv_package_thumb;
       ShapeableImageView ivPackageThumb = ViewBindings.findChildViewById(rootView, id);
       if (ivPackageThumb == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_package_description;
+      id = R.id.tv_package_description;
       MaterialTextView tvPackageDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_package_title;
+      id = R.id.tv_package_title;
       MaterialTextView tvPackageTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageTitle == null) {
         break missingId;

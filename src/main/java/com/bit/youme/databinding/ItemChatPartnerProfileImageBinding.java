@@ -68,19 +68,19 @@ public final class ItemChatPartnerProfileImageBinding implements ViewBinding {
     // Leaves the block at the first missing view; its ID is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.iv_online;
+      id = R.id.iv_online;
       ShapeableImageView ivOnline = ViewBindings.findChildViewById(rootView, id);
       if (ivOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile_image;
+      id = R.id.iv_profile_image;
       ShapeableImageView ivProfileImage = ViewBindings.findChildViewById(rootView, id);
       if (ivProfileImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_pp;
+      id = R.id.rl_pp;
       RelativeLayout rlPp = ViewBindings.findChildViewById(rootView, id);
       if (rlPp == null) {
         break missingId;

@@ -164,19 +164,19 @@ public final class ItemChatSubscriptionInfoBinding implements ViewBinding {
     // Leaves the block at the first missing view; its ID is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.btn_request_free_chat;
+      id = R.id.btn_request_free_chat;
       MaterialButton btnRequestFreeChat = ViewBindings.findChildViewById(rootView, id);
       if (btnRequestFreeChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_verify_now;
+      id = R.id.btn_verify_now;
       LinearLayoutCompat btnVerifyNow = ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_wait_verify;
+      id = R.id.btn_wait_verify;
       LinearLayoutCompat btnWaitVerify = ViewBindings.findChildViewById(rootView, id);
       if (btnWaitVerify == null) {
         break missingId;
@@ -187,43 +187,43 @@ public final class ItemChatSubscriptionInfoBinding implements ViewBinding {
       // exception.
       FrameLayout frChatNewRequestInfo = (FrameLayout) rootView;
 
-      id = R.ViewIds.gd_request_state;
+      id = R.id.gd_request_state;
       GridLayout gdRequestState = ViewBindings.findChildViewById(rootView, id);
       if (gdRequestState == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_face_verify;
+      id = R.id.iv_face_verify;
       ShapeableImageView ivFaceVerify = ViewBindings.findChildViewById(rootView, id);
       if (ivFaceVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_wait_verify;
+      id = R.id.iv_wait_verify;
       ShapeableImageView ivWaitVerify = ViewBindings.findChildViewById(rootView, id);
       if (ivWaitVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_face_verify;
+      id = R.id.ly_face_verify;
       ConstraintLayout lyFaceVerify = ViewBindings.findChildViewById(rootView, id);
       if (lyFaceVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_match;
+      id = R.id.ly_match;
       LinearLayoutCompat lyMatch = ViewBindings.findChildViewById(rootView, id);
       if (lyMatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_match_wait;
+      id = R.id.ly_match_wait;
       ConstraintLayout lyMatchWait = ViewBindings.findChildViewById(rootView, id);
       if (lyMatchWait == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_wait_verify;
+      id = R.id.ly_wait_verify;
       ConstraintLayout lyWaitVerify = ViewBindings.findChildViewById(rootView, id);
       if (lyWaitVerify == null) {
         break missingId;
@@ -231,67 +231,67 @@ public final class ItemChatSubscriptionInfoBinding implements ViewBinding {
 
       // The five radio buttons are looked up one by one. Nothing here groups them or sets their
       // checked state.
-      id = R.ViewIds.rb_confirm_blind_date_time;
+      id = R.id.rb_confirm_blind_date_time;
       MaterialRadioButton rbConfirmBlindDateTime = ViewBindings.findChildViewById(rootView, id);
       if (rbConfirmBlindDateTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_feedback;
+      id = R.id.rb_feedback;
       MaterialRadioButton rbFeedback = ViewBindings.findChildViewById(rootView, id);
       if (rbFeedback == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_received_date;
+      id = R.id.rb_received_date;
       MaterialRadioButton rbReceivedDate = ViewBindings.findChildViewById(rootView, id);
       if (rbReceivedDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_request_date;
+      id = R.id.rb_request_date;
       MaterialRadioButton rbRequestDate = ViewBindings.findChildViewById(rootView, id);
       if (rbRequestDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_video_call_date;
+      id = R.id.rb_video_call_date;
       MaterialRadioButton rbVideoCallDate = ViewBindings.findChildViewById(rootView, id);
       if (rbVideoCallDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_chat_subscription_description_title;
+      id = R.id.tv_chat_subscription_description_title;
       MaterialTextView tvChatSubscriptionDescriptionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvChatSubscriptionDescriptionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_countdown_timer;
+      id = R.id.tv_countdown_timer;
       MaterialTextView tvCountdownTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvCountdownTimer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_eng_face_verify;
+      id = R.id.txt_eng_face_verify;
       MaterialTextView txtEngFaceVerify = ViewBindings.findChildViewById(rootView, id);
       if (txtEngFaceVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_eng_wait_verify;
+      id = R.id.txt_eng_wait_verify;
       MaterialTextView txtEngWaitVerify = ViewBindings.findChildViewById(rootView, id);
       if (txtEngWaitVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mm_face_verify;
+      id = R.id.txt_mm_face_verify;
       MaterialTextView txtMmFaceVerify = ViewBindings.findChildViewById(rootView, id);
       if (txtMmFaceVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mm_wait_verify;
+      id = R.id.txt_mm_wait_verify;
       MaterialTextView txtMmWaitVerify = ViewBindings.findChildViewById(rootView, id);
       if (txtMmWaitVerify == null) {
         break missingId;

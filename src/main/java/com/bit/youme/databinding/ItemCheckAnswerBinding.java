@@ -57,7 +57,7 @@ public final class ItemCheckAnswerBinding implements ViewBinding {
     // Leaves the block at the first missing view; its ID is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.chbtn_ans;
+      id = R.id.chbtn_ans;
       MaterialCheckBox chbtnAns = ViewBindings.findChildViewById(rootView, id);
       if (chbtnAns == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemCheckCategoryBinding implements ViewBinding {
     // Leaves the block at the first missing view; its ID is reported below.
     int id;
     missingId: {
-      id = R.ViewIds.itemCheckBox;
+      id = R.id.itemCheckBox;
       CheckBox itemCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (itemCheckBox == null) {
         break missingId;

@@ -61,9 +61,9 @@ public final class ItemContactNumberBinding implements ViewBinding {
   // found.
   int id;
   missingId: {
-    MaterialTextView tvContactNumber = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_contact_number);
+    MaterialTextView tvContactNumber = ViewBindings.findChildViewById(rootView, R.id.tv_contact_number);
     if (tvContactNumber == null) {
-      id = R.ViewIds.tv_contact_number;
+      id = R.id.tv_contact_number;
       break missingId;
     }
 

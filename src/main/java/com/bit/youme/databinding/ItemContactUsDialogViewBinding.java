@@ -80,29 +80,29 @@ public final class ItemContactUsDialogViewBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view, so the exception names only
     // that first id even if several are absent.
     missingId: {
-      MaterialButton btnOk = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_ok);
+      MaterialButton btnOk = ViewBindings.findChildViewById(rootView, R.id.btn_ok);
       if (btnOk == null) {
-        id = R.ViewIds.btn_ok;
+        id = R.id.btn_ok;
         break missingId;
       }
-      ShapeableImageView ivClose = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_close);
+      ShapeableImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
-        id = R.ViewIds.iv_close;
+        id = R.id.iv_close;
         break missingId;
       }
-      ShapeableImageView ivNotice = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_notice);
+      ShapeableImageView ivNotice = ViewBindings.findChildViewById(rootView, R.id.iv_notice);
       if (ivNotice == null) {
-        id = R.ViewIds.iv_notice;
+        id = R.id.iv_notice;
         break missingId;
       }
-      RecyclerView rvContactNumberList = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_contact_number_list);
+      RecyclerView rvContactNumberList = ViewBindings.findChildViewById(rootView, R.id.rv_contact_number_list);
       if (rvContactNumberList == null) {
-        id = R.ViewIds.rv_contact_number_list;
+        id = R.id.rv_contact_number_list;
         break missingId;
       }
-      MaterialTextView tvContactUsMessage = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_contact_us_message);
+      MaterialTextView tvContactUsMessage = ViewBindings.findChildViewById(rootView, R.id.tv_contact_us_message);
       if (tvContactUsMessage == null) {
-        id = R.ViewIds.tv_contact_us_message;
+        id = R.id.tv_contact_us_message;
         break missingId;
       }
       // Reached only once every lookup has succeeded, so no field is ever null; the root must be a

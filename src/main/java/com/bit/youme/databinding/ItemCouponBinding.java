@@ -85,34 +85,34 @@ public final class ItemCouponBinding implements ViewBinding {
     // Each failed lookup records its id and breaks out, so a layout lacking both btn_apply_coupon
     // and tv_paytm reports only btn_apply_coupon.
     missingId: {
-      MaterialTextView btnApplyCoupon = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_apply_coupon);
+      MaterialTextView btnApplyCoupon = ViewBindings.findChildViewById(rootView, R.id.btn_apply_coupon);
       if (btnApplyCoupon == null) {
-        id = R.ViewIds.btn_apply_coupon;
+        id = R.id.btn_apply_coupon;
         break missingId;
       }
-      TextView textView2 = ViewBindings.findChildViewById(rootView, R.ViewIds.textView2);
+      TextView textView2 = ViewBindings.findChildViewById(rootView, R.id.textView2);
       if (textView2 == null) {
-        id = R.ViewIds.textView2;
+        id = R.id.textView2;
         break missingId;
       }
-      MaterialTextView tvCouponDescription = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_coupon_description);
+      MaterialTextView tvCouponDescription = ViewBindings.findChildViewById(rootView, R.id.tv_coupon_description);
       if (tvCouponDescription == null) {
-        id = R.ViewIds.tv_coupon_description;
+        id = R.id.tv_coupon_description;
         break missingId;
       }
-      MaterialTextView tvCouponSubtitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_coupon_subtitle);
+      MaterialTextView tvCouponSubtitle = ViewBindings.findChildViewById(rootView, R.id.tv_coupon_subtitle);
       if (tvCouponSubtitle == null) {
-        id = R.ViewIds.tv_coupon_subtitle;
+        id = R.id.tv_coupon_subtitle;
         break missingId;
       }
-      MaterialTextView tvCouponTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_coupon_title);
+      MaterialTextView tvCouponTitle = ViewBindings.findChildViewById(rootView, R.id.tv_coupon_title);
       if (tvCouponTitle == null) {
-        id = R.ViewIds.tv_coupon_title;
+        id = R.id.tv_coupon_title;
         break missingId;
       }
-      MaterialTextView tvPaytm = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_paytm);
+      MaterialTextView tvPaytm = ViewBindings.findChildViewById(rootView, R.id.tv_paytm);
       if (tvPaytm == null) {
-        id = R.ViewIds.tv_paytm;
+        id = R.id.tv_paytm;
         break missingId;
       }
       // The cast requires the bound view to be a MaterialCardView; a view of another type throws

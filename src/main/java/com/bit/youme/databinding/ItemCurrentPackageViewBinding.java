@@ -80,34 +80,34 @@ public final class ItemCurrentPackageViewBinding implements ViewBinding {
     // The six lookups run in order tvPackageName, v1 to v5, and the first one not found is the one
     // reported.
     missingId: {
-      MaterialTextView tvPackageName = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_package_name);
+      MaterialTextView tvPackageName = ViewBindings.findChildViewById(rootView, R.id.tv_package_name);
       if (tvPackageName == null) {
-        id = R.ViewIds.tv_package_name;
+        id = R.id.tv_package_name;
         break missingId;
       }
-      View v1 = ViewBindings.findChildViewById(rootView, R.ViewIds.v1);
+      View v1 = ViewBindings.findChildViewById(rootView, R.id.v1);
       if (v1 == null) {
-        id = R.ViewIds.v1;
+        id = R.id.v1;
         break missingId;
       }
-      View v2 = ViewBindings.findChildViewById(rootView, R.ViewIds.v2);
+      View v2 = ViewBindings.findChildViewById(rootView, R.id.v2);
       if (v2 == null) {
-        id = R.ViewIds.v2;
+        id = R.id.v2;
         break missingId;
       }
-      View v3 = ViewBindings.findChildViewById(rootView, R.ViewIds.v3);
+      View v3 = ViewBindings.findChildViewById(rootView, R.id.v3);
       if (v3 == null) {
-        id = R.ViewIds.v3;
+        id = R.id.v3;
         break missingId;
       }
-      View v4 = ViewBindings.findChildViewById(rootView, R.ViewIds.v4);
+      View v4 = ViewBindings.findChildViewById(rootView, R.id.v4);
       if (v4 == null) {
-        id = R.ViewIds.v4;
+        id = R.id.v4;
         break missingId;
       }
-      View v5 = ViewBindings.findChildViewById(rootView, R.ViewIds.v5);
+      View v5 = ViewBindings.findChildViewById(rootView, R.id.v5);
       if (v5 == null) {
-        id = R.ViewIds.v5;
+        id = R.id.v5;
         break missingId;
       }
       // Only reached with all six children present; the root must be a MaterialCardView for the

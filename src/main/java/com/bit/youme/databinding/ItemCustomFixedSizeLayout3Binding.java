@@ -59,9 +59,9 @@ public final class ItemCustomFixedSizeLayout3Binding implements ViewBinding {
   // With one child the block has a single exit path: image_view found returns the binding, not
   // found breaks with its id.
   missingId: {
-    ShapeableImageView imageView = ViewBindings.findChildViewById(rootView, R.ViewIds.image_view);
+    ShapeableImageView imageView = ViewBindings.findChildViewById(rootView, R.id.image_view);
     if (imageView == null) {
-      id = R.ViewIds.image_view;
+      id = R.id.image_view;
       break missingId;
     }
 

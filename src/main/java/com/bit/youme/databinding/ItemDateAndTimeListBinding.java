@@ -63,14 +63,14 @@ public final class ItemDateAndTimeListBinding implements ViewBinding {
     int id;
     // rv_time is checked before tv_date_title, so if both are absent the message names rv_time.
     missingId: {
-      RecyclerView rvTime = ViewBindings.findChildViewById(rootView, R.ViewIds.rv_time);
+      RecyclerView rvTime = ViewBindings.findChildViewById(rootView, R.id.rv_time);
       if (rvTime == null) {
-        id = R.ViewIds.rv_time;
+        id = R.id.rv_time;
         break missingId;
       }
-      MaterialTextView tvDateTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_date_title);
+      MaterialTextView tvDateTitle = ViewBindings.findChildViewById(rootView, R.id.tv_date_title);
       if (tvDateTitle == null) {
-        id = R.ViewIds.tv_date_title;
+        id = R.id.tv_date_title;
         break missingId;
       }
       // The root must be a LinearLayoutCompat for the cast; both children are known non-null here.

@@ -70,19 +70,19 @@ public final class ItemDatingAdviceVideoViewBinding implements ViewBinding {
     // Lookups follow field order; the first null stops the rest, so later views are not looked up
     // at all.
     missingId: {
-      MaterialButton btnVideoDetail = ViewBindings.findChildViewById(rootView, R.ViewIds.btn_video_detail);
+      MaterialButton btnVideoDetail = ViewBindings.findChildViewById(rootView, R.id.btn_video_detail);
       if (btnVideoDetail == null) {
-        id = R.ViewIds.btn_video_detail;
+        id = R.id.btn_video_detail;
         break missingId;
       }
-      ShapeableImageView ivVideoThumb = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_video_thumb);
+      ShapeableImageView ivVideoThumb = ViewBindings.findChildViewById(rootView, R.id.iv_video_thumb);
       if (ivVideoThumb == null) {
-        id = R.ViewIds.iv_video_thumb;
+        id = R.id.iv_video_thumb;
         break missingId;
       }
-      MaterialTextView tvVideoTitle = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_video_title);
+      MaterialTextView tvVideoTitle = ViewBindings.findChildViewById(rootView, R.id.tv_video_title);
       if (tvVideoTitle == null) {
-        id = R.ViewIds.tv_video_title;
+        id = R.id.tv_video_title;
         break missingId;
       }
       // All three children are non-null here; the card root must be a MaterialCardView for the

@@ -60,17 +60,17 @@ public final class ItemDatingCardBinding implements ViewBinding {
     missingId: {
       // Looked up as plain View because the included layout's own binding, not this class, knows
       // its root type.
-      View lyLeft = ViewBindings.findChildViewById(rootView, R.ViewIds.ly_left);
+      View lyLeft = ViewBindings.findChildViewById(rootView, R.id.ly_left);
       if (lyLeft == null) {
-        id = R.ViewIds.ly_left;
+        id = R.id.ly_left;
         break missingId;
       }
       // Binding the left include before looking up the right means a fault inside the left one
       // throws from its bind, before ly_right is checked.
       ItemDatingCardLeftBinding _lyLeft = ItemDatingCardLeftBinding.bind(lyLeft);
-      View lyRight = ViewBindings.findChildViewById(rootView, R.ViewIds.ly_right);
+      View lyRight = ViewBindings.findChildViewById(rootView, R.id.ly_right);
       if (lyRight == null) {
-        id = R.ViewIds.ly_right;
+        id = R.id.ly_right;
         break missingId;
       }
       ItemDatingCardRightBinding _lyRight = ItemDatingCardRightBinding.bind(lyRight);

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bit.youme.R;
-import com.bit.youme.ViewIds;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -116,43 +115,43 @@ public final class ItemDatingCardLeftBinding implements ViewBinding {
     // A failed lookup breaks out of this labelled block, skipping the return. id then still holds
     // the id that was not found, which the error message below uses.
     missingId: {
-      id = ViewIds.btn_detail_left;
+      id = R.id.btn_detail_left;
       MaterialButton btnDetailLeft = ViewBindings.findChildViewById(rootView, id);
       if (btnDetailLeft == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_info;
+      id = R.id.btn_info;
       MaterialButton btnInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_second_date_left;
+      id = R.id.btn_second_date_left;
       MaterialButton btnSecondDateLeft = ViewBindings.findChildViewById(rootView, id);
       if (btnSecondDateLeft == null) {
         break missingId;
       }
 
-      id = ViewIds.const_date_card_left;
+      id = R.id.const_date_card_left;
       ConstraintLayout constDateCardLeft = ViewBindings.findChildViewById(rootView, id);
       if (constDateCardLeft == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_pp_left;
+      id = R.id.iv_pp_left;
       ShapeableImageView ivPpLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivPpLeft == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_vip;
+      id = R.id.iv_vip;
       ShapeableImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_vip_left;
+      id = R.id.iv_vip_left;
       ShapeableImageView ivVipLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivVipLeft == null) {
         break missingId;
@@ -162,19 +161,19 @@ public final class ItemDatingCardLeftBinding implements ViewBinding {
       // cast throws ClassCastException if the layout's root is not a LinearLayoutCompat.
       LinearLayoutCompat lyLeft = (LinearLayoutCompat) rootView;
 
-      id = ViewIds.tv_age_left;
+      id = R.id.tv_age_left;
       MaterialTextView tvAgeLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvAgeLeft == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_description_left;
+      id = R.id.tv_description_left;
       MaterialTextView tvDescriptionLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionLeft == null) {
         break missingId;
       }
 
-      id = ViewIds.user_rating_left;
+      id = R.id.user_rating_left;
       RatingBar userRatingLeft = ViewBindings.findChildViewById(rootView, id);
       if (userRatingLeft == null) {
         break missingId;

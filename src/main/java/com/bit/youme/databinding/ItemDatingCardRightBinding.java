@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bit.youme.R;
-import com.bit.youme.ViewIds;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -115,43 +114,43 @@ public final class ItemDatingCardRightBinding implements ViewBinding {
     // A failed lookup breaks out of this labelled block, skipping the return. id then keeps the id
     // that was not found, for the error message.
     missingId: {
-      id = ViewIds.btn_detail_right;
+      id = R.id.btn_detail_right;
       MaterialButton btnDetailRight = ViewBindings.findChildViewById(rootView, id);
       if (btnDetailRight == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_info;
+      id = R.id.btn_info;
       MaterialButton btnInfo = ViewBindings.findChildViewById(rootView, id);
       if (btnInfo == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_second_date_right;
+      id = R.id.btn_second_date_right;
       MaterialButton btnSecondDateRight = ViewBindings.findChildViewById(rootView, id);
       if (btnSecondDateRight == null) {
         break missingId;
       }
 
-      id = ViewIds.const_date_card_right;
+      id = R.id.const_date_card_right;
       ConstraintLayout constDateCardRight = ViewBindings.findChildViewById(rootView, id);
       if (constDateCardRight == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_pp_right;
+      id = R.id.iv_pp_right;
       ShapeableImageView ivPpRight = ViewBindings.findChildViewById(rootView, id);
       if (ivPpRight == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_vip;
+      id = R.id.iv_vip;
       ShapeableImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_vip_right;
+      id = R.id.iv_vip_right;
       ShapeableImageView ivVipRight = ViewBindings.findChildViewById(rootView, id);
       if (ivVipRight == null) {
         break missingId;
@@ -161,19 +160,19 @@ public final class ItemDatingCardRightBinding implements ViewBinding {
       // ClassCastException if the root is not a LinearLayoutCompat.
       LinearLayoutCompat lyRight = (LinearLayoutCompat) rootView;
 
-      id = ViewIds.tv_age_right;
+      id = R.id.tv_age_right;
       MaterialTextView tvAgeRight = ViewBindings.findChildViewById(rootView, id);
       if (tvAgeRight == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_description_right;
+      id = R.id.tv_description_right;
       MaterialTextView tvDescriptionRight = ViewBindings.findChildViewById(rootView, id);
       if (tvDescriptionRight == null) {
         break missingId;
       }
 
-      id = ViewIds.user_rating_right;
+      id = R.id.user_rating_right;
       RatingBar userRatingRight = ViewBindings.findChildViewById(rootView, id);
       if (userRatingRight == null) {
         break missingId;

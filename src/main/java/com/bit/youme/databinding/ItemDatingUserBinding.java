@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bit.youme.R;
-import com.bit.youme.ViewIds;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
@@ -88,13 +87,13 @@ public final class ItemDatingUserBinding implements ViewBinding {
     // The lookups run in field order. The first null breaks out with id still set to the id that
     // was not found.
     missingId: {
-      id = ViewIds.const_normal_match_card;
+      id = R.id.const_normal_match_card;
       ConstraintLayout constNormalMatchCard = ViewBindings.findChildViewById(rootView, id);
       if (constNormalMatchCard == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_pp;
+      id = R.id.iv_pp;
       ShapeableImageView ivPp = ViewBindings.findChildViewById(rootView, id);
       if (ivPp == null) {
         break missingId;
@@ -104,19 +103,19 @@ public final class ItemDatingUserBinding implements ViewBinding {
       // layout's root is not a MaterialCardView.
       MaterialCardView lyNormalMatchItem = (MaterialCardView) rootView;
 
-      id = ViewIds.rl_pp;
+      id = R.id.rl_pp;
       RelativeLayout rlPp = ViewBindings.findChildViewById(rootView, id);
       if (rlPp == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_description;
+      id = R.id.tv_description;
       MaterialTextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_nick_name;
+      id = R.id.tv_nick_name;
       MaterialTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bit.youme.R;
-import com.bit.youme.ViewIds;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -76,25 +75,25 @@ public final class ItemDeleteAccountDialogViewBinding implements ViewBinding {
     // The four lookups run in order. The first null breaks out with id holding the id that was not
     // found, so only that one view is reported even if others are also absent.
     missingId: {
-      id = ViewIds.btn_no;
+      id = R.id.btn_no;
       MaterialButton btnNo = ViewBindings.findChildViewById(rootView, id);
       if (btnNo == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_yes;
+      id = R.id.btn_yes;
       MaterialButton btnYes = ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_reason;
+      id = R.id.edt_reason;
       TextInputEditText edtReason = ViewBindings.findChildViewById(rootView, id);
       if (edtReason == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_are_you_sure;
+      id = R.id.txt_are_you_sure;
       MaterialTextView txtAreYouSure = ViewBindings.findChildViewById(rootView, id);
       if (txtAreYouSure == null) {
         break missingId;

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bit.youme.R;
-import com.bit.youme.R.ViewIds;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.radiobutton.MaterialRadioButton;
 import com.google.android.material.textview.MaterialTextView;
@@ -151,31 +150,31 @@ public final class ItemFreeNewUserInfoBinding implements ViewBinding {
     // Each lookup breaks out of this block on the first missing view and skips the constructor.
     // The lookups follow field order, so only the earliest missing id is reported.
     missingId: {
-      id = ViewIds.btn_buy_package;
+      id = R.id.btn_buy_package;
       MaterialButton btnBuyPackage = ViewBindings.findChildViewById(rootView, id);
       if (btnBuyPackage == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_repair_detail_vip;
+      id = R.id.btn_repair_detail_vip;
       MaterialButton btnRepairDetailVip = ViewBindings.findChildViewById(rootView, id);
       if (btnRepairDetailVip == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_request_free_date;
+      id = R.id.btn_request_free_date;
       MaterialButton btnRequestFreeDate = ViewBindings.findChildViewById(rootView, id);
       if (btnRequestFreeDate == null) {
         break missingId;
       }
 
-      id = ViewIds.const_buy_package;
+      id = R.id.const_buy_package;
       ConstraintLayout constBuyPackage = ViewBindings.findChildViewById(rootView, id);
       if (constBuyPackage == null) {
         break missingId;
       }
 
-      id = ViewIds.const_free_date_request;
+      id = R.id.const_free_date_request;
       ConstraintLayout constFreeDateRequest = ViewBindings.findChildViewById(rootView, id);
       if (constFreeDateRequest == null) {
         break missingId;
@@ -185,67 +184,67 @@ public final class ItemFreeNewUserInfoBinding implements ViewBinding {
       // FrameLayout throws ClassCastException, not the missing-id error.
       FrameLayout frFreeNewUserInfo = (FrameLayout) rootView;
 
-      id = ViewIds.gd_request_state;
+      id = R.id.gd_request_state;
       GridLayout gdRequestState = ViewBindings.findChildViewById(rootView, id);
       if (gdRequestState == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_confirm_blind_date_time;
+      id = R.id.rb_confirm_blind_date_time;
       MaterialRadioButton rbConfirmBlindDateTime = ViewBindings.findChildViewById(rootView, id);
       if (rbConfirmBlindDateTime == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_feedback;
+      id = R.id.rb_feedback;
       MaterialRadioButton rbFeedback = ViewBindings.findChildViewById(rootView, id);
       if (rbFeedback == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_received_date;
+      id = R.id.rb_received_date;
       MaterialRadioButton rbReceivedDate = ViewBindings.findChildViewById(rootView, id);
       if (rbReceivedDate == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_request_date;
+      id = R.id.rb_request_date;
       MaterialRadioButton rbRequestDate = ViewBindings.findChildViewById(rootView, id);
       if (rbRequestDate == null) {
         break missingId;
       }
 
-      id = ViewIds.rb_video_call_date;
+      id = R.id.rb_video_call_date;
       MaterialRadioButton rbVideoCallDate = ViewBindings.findChildViewById(rootView, id);
       if (rbVideoCallDate == null) {
         break missingId;
       }
 
-      id = ViewIds.rv_dating_user_list;
+      id = R.id.rv_dating_user_list;
       RecyclerView rvDatingUserList = ViewBindings.findChildViewById(rootView, id);
       if (rvDatingUserList == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_countdown_timer;
+      id = R.id.tv_countdown_timer;
       MaterialTextView tvCountdownTimer = ViewBindings.findChildViewById(rootView, id);
       if (tvCountdownTimer == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_first_time_free_choice_title;
+      id = R.id.tv_first_time_free_choice_title;
       MaterialTextView tvFirstTimeFreeChoiceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstTimeFreeChoiceTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_first_time_free_title;
+      id = R.id.tv_first_time_free_title;
       MaterialTextView tvFirstTimeFreeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvFirstTimeFreeTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_premium_user_waiting_title;
+      id = R.id.tv_premium_user_waiting_title;
       MaterialTextView tvPremiumUserWaitingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPremiumUserWaitingTitle == null) {
         break missingId;

@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bit.youme.R;
-import com.bit.youme.R.ViewIds;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -137,91 +136,91 @@ public final class ItemFullScreenDialogViewBinding implements ViewBinding {
     // The first missing view breaks out and skips the constructor. A layout lacking several ids
     // reports only the earliest one in this order.
     missingId: {
-      id = ViewIds.btn_deep_conversation;
+      id = R.id.btn_deep_conversation;
       ConstraintLayout btnDeepConversation = ViewBindings.findChildViewById(rootView, id);
       if (btnDeepConversation == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_friend;
+      id = R.id.btn_friend;
       ConstraintLayout btnFriend = ViewBindings.findChildViewById(rootView, id);
       if (btnFriend == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_match;
+      id = R.id.btn_match;
       ConstraintLayout btnMatch = ViewBindings.findChildViewById(rootView, id);
       if (btnMatch == null) {
         break missingId;
       }
 
-      id = ViewIds.btn_submit;
+      id = R.id.btn_submit;
       MaterialButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
       if (btnSubmit == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_dating;
+      id = R.id.iv_dating;
       AppCompatImageView ivDating = ViewBindings.findChildViewById(rootView, id);
       if (ivDating == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_dating_select;
+      id = R.id.iv_dating_select;
       CircleImageView ivDatingSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivDatingSelect == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_deep_chat;
+      id = R.id.iv_deep_chat;
       AppCompatImageView ivDeepChat = ViewBindings.findChildViewById(rootView, id);
       if (ivDeepChat == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_deep_chat_select;
+      id = R.id.iv_deep_chat_select;
       CircleImageView ivDeepChatSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivDeepChatSelect == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_friendship;
+      id = R.id.iv_friendship;
       AppCompatImageView ivFriendship = ViewBindings.findChildViewById(rootView, id);
       if (ivFriendship == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_male_select;
+      id = R.id.iv_male_select;
       CircleImageView ivMaleSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivMaleSelect == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_choose_one_title;
+      id = R.id.tv_choose_one_title;
       MaterialTextView tvChooseOneTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvChooseOneTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_mm_choose_one_title;
+      id = R.id.tv_mm_choose_one_title;
       MaterialTextView tvMmChooseOneTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMmChooseOneTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_dating;
+      id = R.id.txt_dating;
       MaterialTextView txtDating = ViewBindings.findChildViewById(rootView, id);
       if (txtDating == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_deep_chat;
+      id = R.id.txt_deep_chat;
       MaterialTextView txtDeepChat = ViewBindings.findChildViewById(rootView, id);
       if (txtDeepChat == null) {
         break missingId;
       }
 
-      id = ViewIds.txt_friend_ship;
+      id = R.id.txt_friend_ship;
       MaterialTextView txtFriendShip = ViewBindings.findChildViewById(rootView, id);
       if (txtFriendShip == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bit.youme.R;
-import com.bit.youme.R.ViewIds;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -79,13 +78,13 @@ public final class ItemGenderSelectBinding implements ViewBinding {
     // The first missing child breaks out of the block with id naming it, and the exception
     // follows.
     missingId: {
-      id = ViewIds.iv_gender;
+      id = R.id.iv_gender;
       ShapeableImageView ivGender = ViewBindings.findChildViewById(rootView, id);
       if (ivGender == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_gender_select;
+      id = R.id.iv_gender_select;
       CircleImageView ivGenderSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivGenderSelect == null) {
         break missingId;
@@ -95,7 +94,7 @@ public final class ItemGenderSelectBinding implements ViewBinding {
       // lyGender are one object.
       ConstraintLayout lyGender = (ConstraintLayout) rootView;
 
-      id = ViewIds.txt_gender;
+      id = R.id.txt_gender;
       MaterialTextView txtGender = ViewBindings.findChildViewById(rootView, id);
       if (txtGender == null) {
         break missingId;

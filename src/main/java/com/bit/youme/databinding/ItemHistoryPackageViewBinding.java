@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bit.youme.R;
-import com.bit.youme.R.ViewIds;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textview.MaterialTextView;
 
@@ -73,19 +72,19 @@ public final class ItemHistoryPackageViewBinding implements ViewBinding {
     // Each lookup sets id first, so breaking out on a null leaves the failing id for the error
     // message.
     missingId: {
-      id = ViewIds.tv_package_cost;
+      id = R.id.tv_package_cost;
       MaterialTextView tvPackageCost = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageCost == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_package_date;
+      id = R.id.tv_package_date;
       MaterialTextView tvPackageDate = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageDate == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_package_name;
+      id = R.id.tv_package_name;
       MaterialTextView tvPackageName = ViewBindings.findChildViewById(rootView, id);
       if (tvPackageName == null) {
         break missingId;

@@ -100,7 +100,7 @@ public final class ItemHostByCategoryBinding implements ViewBinding {
     int id;
     // Lookups run in field order, so the error names only the first id missing, not every one.
     missingId: {
-      id = R.ViewIds.btn_host_detail;
+      id = R.id.btn_host_detail;
       MaterialButton btnHostDetail = ViewBindings.findChildViewById(rootView, id);
       if (btnHostDetail == null) {
         break missingId;
@@ -110,37 +110,37 @@ public final class ItemHostByCategoryBinding implements ViewBinding {
       // type fails here with a ClassCastException.
       MaterialCardView cardHostByCategory = (MaterialCardView) rootView;
 
-      id = R.ViewIds.const_host_by_category_card;
+      id = R.id.const_host_by_category_card;
       ConstraintLayout constHostByCategoryCard = ViewBindings.findChildViewById(rootView, id);
       if (constHostByCategoryCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_host_pp;
+      id = R.id.iv_host_pp;
       ShapeableImageView ivHostPp = ViewBindings.findChildViewById(rootView, id);
       if (ivHostPp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_verified_host;
+      id = R.id.iv_verified_host;
       ShapeableImageView ivVerifiedHost = ViewBindings.findChildViewById(rootView, id);
       if (ivVerifiedHost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rb_host_rating;
+      id = R.id.rb_host_rating;
       RatingBar rbHostRating = ViewBindings.findChildViewById(rootView, id);
       if (rbHostRating == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_host_bio;
+      id = R.id.tv_host_bio;
       MaterialTextView tvHostBio = ViewBindings.findChildViewById(rootView, id);
       if (tvHostBio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_host_name;
+      id = R.id.tv_host_name;
       MaterialTextView tvHostName = ViewBindings.findChildViewById(rootView, id);
       if (tvHostName == null) {
         break missingId;

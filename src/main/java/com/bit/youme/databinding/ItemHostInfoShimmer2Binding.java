@@ -67,19 +67,19 @@ public final class ItemHostInfoShimmer2Binding implements ViewBinding {
     int id;
     // Checked in order pp1, pp2, pp3; the first absent one is reported.
     missingId: {
-      id = R.ViewIds.iv_host_pp1;
+      id = R.id.iv_host_pp1;
       ShapeableImageView ivHostPp1 = ViewBindings.findChildViewById(rootView, id);
       if (ivHostPp1 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_host_pp2;
+      id = R.id.iv_host_pp2;
       ShapeableImageView ivHostPp2 = ViewBindings.findChildViewById(rootView, id);
       if (ivHostPp2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_host_pp3;
+      id = R.id.iv_host_pp3;
       ShapeableImageView ivHostPp3 = ViewBindings.findChildViewById(rootView, id);
       if (ivHostPp3 == null) {
         break missingId;

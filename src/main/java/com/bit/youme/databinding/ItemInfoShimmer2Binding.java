@@ -58,7 +58,7 @@ public final class ItemInfoShimmer2Binding implements ViewBinding {
     int id;
     // A single lookup, so a failure always reports iv_popular_rest_thumb.
     missingId: {
-      id = R.ViewIds.iv_popular_rest_thumb;
+      id = R.id.iv_popular_rest_thumb;
       ShapeableImageView ivPopularRestThumb = ViewBindings.findChildViewById(rootView, id);
       if (ivPopularRestThumb == null) {
         break missingId;

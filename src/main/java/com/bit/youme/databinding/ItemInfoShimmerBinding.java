@@ -59,7 +59,7 @@ public final class ItemInfoShimmerBinding implements ViewBinding {
     int id;
     // Only one required child, so a missing view always names iv_popular_rest_thumb.
     missingId: {
-      id = R.ViewIds.iv_popular_rest_thumb;
+      id = R.id.iv_popular_rest_thumb;
       ShapeableImageView ivPopularRestThumb = ViewBindings.findChildViewById(rootView, id);
       if (ivPopularRestThumb == null) {
         break missingId;

@@ -109,25 +109,25 @@ public final class ItemMatchDialogViewBinding implements ViewBinding {
     int id;
     // Lookups go in field order; only the first absent id reaches the error.
     missingId: {
-      id = R.ViewIds.iv_congratulation;
+      id = R.id.iv_congratulation;
       GifImageView ivCongratulation = ViewBindings.findChildViewById(rootView, id);
       if (ivCongratulation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_found_match;
+      id = R.id.iv_found_match;
       ShapeableImageView ivFoundMatch = ViewBindings.findChildViewById(rootView, id);
       if (ivFoundMatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_heart;
+      id = R.id.iv_heart;
       ShapeableImageView ivHeart = ViewBindings.findChildViewById(rootView, id);
       if (ivHeart == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_match_one;
+      id = R.id.iv_match_one;
       // The lookup returns the view as CircleImageView, so a different class under this id throws
       // ClassCastException.
       CircleImageView ivMatchOne = ViewBindings.findChildViewById(rootView, id);
@@ -135,37 +135,37 @@ public final class ItemMatchDialogViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.iv_match_two;
+      id = R.id.iv_match_two;
       CircleImageView ivMatchTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivMatchTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_message_now;
+      id = R.id.iv_message_now;
       MaterialButton ivMessageNow = ViewBindings.findChildViewById(rootView, id);
       if (ivMessageNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_not_interest;
+      id = R.id.iv_not_interest;
       MaterialButton ivNotInterest = ViewBindings.findChildViewById(rootView, id);
       if (ivNotInterest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_gif;
+      id = R.id.ly_gif;
       RelativeLayout lyGif = ViewBindings.findChildViewById(rootView, id);
       if (lyGif == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_match;
+      id = R.id.ly_match;
       LinearLayoutCompat lyMatch = ViewBindings.findChildViewById(rootView, id);
       if (lyMatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_match_reason;
+      id = R.id.tv_match_reason;
       MaterialTextView tvMatchReason = ViewBindings.findChildViewById(rootView, id);
       if (tvMatchReason == null) {
         break missingId;

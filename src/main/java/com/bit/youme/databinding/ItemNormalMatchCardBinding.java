@@ -203,97 +203,97 @@ public final class ItemNormalMatchCardBinding implements ViewBinding {
     // missing view is named. For example, if iv_pp and tv_profile are both absent, the message
     // names iv_pp.
     missingId: {
-      id = R.ViewIds.const_normal_match_card;
+      id = R.id.const_normal_match_card;
       ConstraintLayout constNormalMatchCard = ViewBindings.findChildViewById(rootView, id);
       if (constNormalMatchCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_message;
+      id = R.id.iv_message;
       ShapeableImageView ivMessage = ViewBindings.findChildViewById(rootView, id);
       if (ivMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_normal_match_menu;
+      id = R.id.iv_normal_match_menu;
       ShapeableImageView ivNormalMatchMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivNormalMatchMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_online;
+      id = R.id.iv_online;
       ShapeableImageView ivOnline = ViewBindings.findChildViewById(rootView, id);
       if (ivOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pp;
+      id = R.id.iv_pp;
       ShapeableImageView ivPp = ViewBindings.findChildViewById(rootView, id);
       if (ivPp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pp_lock;
+      id = R.id.iv_pp_lock;
       ShapeableImageView ivPpLock = ViewBindings.findChildViewById(rootView, id);
       if (ivPpLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pp_one;
+      id = R.id.iv_pp_one;
       ShapeableImageView ivPpOne = ViewBindings.findChildViewById(rootView, id);
       if (ivPpOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pp_three;
+      id = R.id.iv_pp_three;
       ShapeableImageView ivPpThree = ViewBindings.findChildViewById(rootView, id);
       if (ivPpThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pp_two;
+      id = R.id.iv_pp_two;
       ShapeableImageView ivPpTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivPpTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_profile;
+      id = R.id.iv_profile;
       ShapeableImageView ivProfile = ViewBindings.findChildViewById(rootView, id);
       if (ivProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_text_chat;
+      id = R.id.iv_text_chat;
       ShapeableImageView ivTextChat = ViewBindings.findChildViewById(rootView, id);
       if (ivTextChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video_chat;
+      id = R.id.iv_video_chat;
       ShapeableImageView ivVideoChat = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.linearLayoutCompat2;
+      id = R.id.linearLayoutCompat2;
       LinearLayoutCompat linearLayoutCompat2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCompat2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pp;
+      id = R.id.ll_pp;
       LinearLayoutCompat llPp = ViewBindings.findChildViewById(rootView, id);
       if (llPp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_chat_type;
+      id = R.id.ly_chat_type;
       LinearLayoutCompat lyChatType = ViewBindings.findChildViewById(rootView, id);
       if (lyChatType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_last_message;
+      id = R.id.ly_last_message;
       LinearLayoutCompat lyLastMessage = ViewBindings.findChildViewById(rootView, id);
       if (lyLastMessage == null) {
         break missingId;
@@ -303,67 +303,67 @@ public final class ItemNormalMatchCardBinding implements ViewBinding {
       // ClassCastException if bind is given a root that is not a MaterialCardView.
       MaterialCardView lyNormalMatchItem = (MaterialCardView) rootView;
 
-      id = R.ViewIds.ly_normal_match_partner;
+      id = R.id.ly_normal_match_partner;
       LinearLayoutCompat lyNormalMatchPartner = ViewBindings.findChildViewById(rootView, id);
       if (lyNormalMatchPartner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_normal_text_chat;
+      id = R.id.ly_normal_text_chat;
       LinearLayoutCompat lyNormalTextChat = ViewBindings.findChildViewById(rootView, id);
       if (lyNormalTextChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_normal_video_chat;
+      id = R.id.ly_normal_video_chat;
       LinearLayoutCompat lyNormalVideoChat = ViewBindings.findChildViewById(rootView, id);
       if (lyNormalVideoChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_pp;
+      id = R.id.rl_pp;
       RelativeLayout rlPp = ViewBindings.findChildViewById(rootView, id);
       if (rlPp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_last_message;
+      id = R.id.tv_last_message;
       MaterialTextView tvLastMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvLastMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message_time;
+      id = R.id.tv_message_time;
       MaterialTextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nick_name;
+      id = R.id.tv_nick_name;
       MaterialTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_online_status;
+      id = R.id.tv_online_status;
       MaterialTextView tvOnlineStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvOnlineStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile;
+      id = R.id.tv_profile;
       MaterialTextView tvProfile = ViewBindings.findChildViewById(rootView, id);
       if (tvProfile == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_text_chat;
+      id = R.id.tv_text_chat;
       MaterialTextView tvTextChat = ViewBindings.findChildViewById(rootView, id);
       if (tvTextChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_video_chat;
+      id = R.id.tv_video_chat;
       MaterialTextView tvVideoChat = ViewBindings.findChildViewById(rootView, id);
       if (tvVideoChat == null) {
         break missingId;

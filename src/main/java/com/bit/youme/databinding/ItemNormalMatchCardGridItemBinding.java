@@ -157,85 +157,85 @@ public final class ItemNormalMatchCardGridItemBinding implements ViewBinding {
     // The first null lookup breaks out with id set to that view, and the code after the block
     // reports its name. Lookup order decides which missing view gets reported.
     missingId: {
-      id = R.ViewIds.const_normal_match_card;
+      id = R.id.const_normal_match_card;
       ConstraintLayout constNormalMatchCard = ViewBindings.findChildViewById(rootView, id);
       if (constNormalMatchCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_normal_match_menu;
+      id = R.id.iv_normal_match_menu;
       ShapeableImageView ivNormalMatchMenu = ViewBindings.findChildViewById(rootView, id);
       if (ivNormalMatchMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_normal_match_partner;
+      id = R.id.iv_normal_match_partner;
       ShapeableImageView ivNormalMatchPartner = ViewBindings.findChildViewById(rootView, id);
       if (ivNormalMatchPartner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_online;
+      id = R.id.iv_online;
       ShapeableImageView ivOnline = ViewBindings.findChildViewById(rootView, id);
       if (ivOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pp;
+      id = R.id.iv_pp;
       ShapeableImageView ivPp = ViewBindings.findChildViewById(rootView, id);
       if (ivPp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pp_lock;
+      id = R.id.iv_pp_lock;
       ShapeableImageView ivPpLock = ViewBindings.findChildViewById(rootView, id);
       if (ivPpLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pp_one;
+      id = R.id.iv_pp_one;
       ShapeableImageView ivPpOne = ViewBindings.findChildViewById(rootView, id);
       if (ivPpOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pp_three;
+      id = R.id.iv_pp_three;
       ShapeableImageView ivPpThree = ViewBindings.findChildViewById(rootView, id);
       if (ivPpThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pp_two;
+      id = R.id.iv_pp_two;
       ShapeableImageView ivPpTwo = ViewBindings.findChildViewById(rootView, id);
       if (ivPpTwo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_text_chat;
+      id = R.id.iv_text_chat;
       ShapeableImageView ivTextChat = ViewBindings.findChildViewById(rootView, id);
       if (ivTextChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_video_chat;
+      id = R.id.iv_video_chat;
       ShapeableImageView ivVideoChat = ViewBindings.findChildViewById(rootView, id);
       if (ivVideoChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_vip;
+      id = R.id.iv_vip;
       ShapeableImageView ivVip = ViewBindings.findChildViewById(rootView, id);
       if (ivVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ll_pp;
+      id = R.id.ll_pp;
       LinearLayoutCompat llPp = ViewBindings.findChildViewById(rootView, id);
       if (llPp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_chat_type;
+      id = R.id.ly_chat_type;
       LinearLayoutCompat lyChatType = ViewBindings.findChildViewById(rootView, id);
       if (lyChatType == null) {
         break missingId;
@@ -245,31 +245,31 @@ public final class ItemNormalMatchCardGridItemBinding implements ViewBinding {
       // this cast throw ClassCastException instead of producing the missing-view message.
       MaterialCardView lyNormalMatchItem = (MaterialCardView) rootView;
 
-      id = R.ViewIds.ly_user_desc;
+      id = R.id.ly_user_desc;
       LinearLayoutCompat lyUserDesc = ViewBindings.findChildViewById(rootView, id);
       if (lyUserDesc == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_pp;
+      id = R.id.rl_pp;
       RelativeLayout rlPp = ViewBindings.findChildViewById(rootView, id);
       if (rlPp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_last_message;
+      id = R.id.tv_last_message;
       MaterialTextView tvLastMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvLastMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message_time;
+      id = R.id.tv_message_time;
       MaterialTextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nick_name;
+      id = R.id.tv_nick_name;
       MaterialTextView tvNickName = ViewBindings.findChildViewById(rootView, id);
       if (tvNickName == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class ItemRadioAnswerBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.rbtn_ans;
+      id = R.id.rbtn_ans;
       MaterialRadioButton rbtnAns = ViewBindings.findChildViewById(rootView, id);
       if (rbtnAns == null) {
         break missingId;

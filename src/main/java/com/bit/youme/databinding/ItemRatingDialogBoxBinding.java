@@ -92,43 +92,43 @@ public final class ItemRatingDialogBoxBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order and stop at the first missing view, so only that one id is
       // reported even if several are absent.
-      id = R.ViewIds.booking_ratingBar;
+      id = R.id.booking_ratingBar;
       RatingBar bookingRatingBar = ViewBindings.findChildViewById(rootView, id);
       if (bookingRatingBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_rating_cancel;
+      id = R.id.btn_rating_cancel;
       MaterialButton btnRatingCancel = ViewBindings.findChildViewById(rootView, id);
       if (btnRatingCancel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_rating_summit;
+      id = R.id.btn_rating_summit;
       MaterialButton btnRatingSummit = ViewBindings.findChildViewById(rootView, id);
       if (btnRatingSummit == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_booking_host;
+      id = R.id.iv_booking_host;
       ShapeableImageView ivBookingHost = ViewBindings.findChildViewById(rootView, id);
       if (ivBookingHost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_booking_host;
+      id = R.id.tv_booking_host;
       MaterialTextView tvBookingHost = ViewBindings.findChildViewById(rootView, id);
       if (tvBookingHost == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rating_notice;
+      id = R.id.tv_rating_notice;
       MaterialTextView tvRatingNotice = ViewBindings.findChildViewById(rootView, id);
       if (tvRatingNotice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_rating_title;
+      id = R.id.tv_rating_title;
       MaterialTextView tvRatingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRatingTitle == null) {
         break missingId;

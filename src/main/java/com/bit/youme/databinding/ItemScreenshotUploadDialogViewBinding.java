@@ -63,14 +63,14 @@ public final class ItemScreenshotUploadDialogViewBinding implements ViewBinding 
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.btn_upload;
+      id = R.id.btn_upload;
       MaterialButton btnUpload = ViewBindings.findChildViewById(rootView, id);
       if (btnUpload == null) {
         break missingId;
       }
 
       // Checked only after btnUpload is found; if both are missing the message names btn_upload.
-      id = R.ViewIds.iv_ss;
+      id = R.id.iv_ss;
       ShapeableImageView ivSs = ViewBindings.findChildViewById(rootView, id);
       if (ivSs == null) {
         break missingId;

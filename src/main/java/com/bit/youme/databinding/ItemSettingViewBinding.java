@@ -63,7 +63,7 @@ public final class ItemSettingViewBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.iv_setting_icon;
+      id = R.id.iv_setting_icon;
       ShapeableImageView ivSettingIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivSettingIcon == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class ItemSettingViewBinding implements ViewBinding {
 
       // Reached only when the icon was found, so a missing title is reported only if the icon
       // exists.
-      id = R.ViewIds.tv_setting_title;
+      id = R.id.tv_setting_title;
       MaterialTextView tvSettingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSettingTitle == null) {
         break missingId;

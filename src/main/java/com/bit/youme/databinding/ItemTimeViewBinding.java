@@ -57,7 +57,7 @@ public final class ItemTimeViewBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_time_title;
+      id = R.id.tv_time_title;
       MaterialTextView tvTimeTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeTitle == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class ItemTimeslotsDateViewBinding implements ViewBinding {
     // Leaves the block with the id of the first view that is missing.
     int id;
     missingId: {
-      id = R.ViewIds.tv_timeslot_year_month;
+      id = R.id.tv_timeslot_year_month;
       MaterialTextView tvTimeslotYearMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeslotYearMonth == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class ItemTimeslotsDayViewBinding implements ViewBinding {
     missingId: {
       // The inner layout is looked up first, so if it and the text views are all missing the error
       // names ly_timeslot_day.
-      id = R.ViewIds.ly_timeslot_day;
+      id = R.id.ly_timeslot_day;
       LinearLayoutCompat lyTimeslotDay = ViewBindings.findChildViewById(rootView, id);
       if (lyTimeslotDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_timeslot_day_count;
+      id = R.id.tv_timeslot_day_count;
       MaterialTextView tvTimeslotDayCount = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeslotDayCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_timeslot_day_name;
+      id = R.id.tv_timeslot_day_name;
       MaterialTextView tvTimeslotDayName = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeslotDayName == null) {
         break missingId;

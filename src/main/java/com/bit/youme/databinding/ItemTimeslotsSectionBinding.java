@@ -104,62 +104,62 @@ public final class ItemTimeslotsSectionBinding implements ViewBinding {
     missingId: {
       // Lookups follow field order; the first miss breaks out, so with two views missing only the
       // earlier id appears in the message.
-      id = R.ViewIds.btn_booking_confirm;
+      id = R.id.btn_booking_confirm;
       MaterialButton btnBookingConfirm = ViewBindings.findChildViewById(rootView, id);
       if (btnBookingConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.const_timeslot_card;
+      id = R.id.const_timeslot_card;
       ConstraintLayout constTimeslotCard = ViewBindings.findChildViewById(rootView, id);
       if (constTimeslotCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_timeslot_clock;
+      id = R.id.iv_timeslot_clock;
       ShapeableImageView ivTimeslotClock = ViewBindings.findChildViewById(rootView, id);
       if (ivTimeslotClock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_timeslot_duration;
+      id = R.id.iv_timeslot_duration;
       ShapeableImageView ivTimeslotDuration = ViewBindings.findChildViewById(rootView, id);
       if (ivTimeslotDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_timeslot_price;
+      id = R.id.iv_timeslot_price;
       ShapeableImageView ivTimeslotPrice = ViewBindings.findChildViewById(rootView, id);
       if (ivTimeslotPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_duration;
+      id = R.id.tv_duration;
       MaterialTextView tvDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_timeslot_price;
+      id = R.id.tv_timeslot_price;
       MaterialTextView tvTimeslotPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeslotPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_timeslot_time;
+      id = R.id.tv_timeslot_time;
       MaterialTextView tvTimeslotTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTimeslotTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_space;
+      id = R.id.v_space;
       // Typed only as View, so any widget with this id satisfies the lookup.
       View vSpace = ViewBindings.findChildViewById(rootView, id);
       if (vSpace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.v_timeslot_status;
+      id = R.id.v_timeslot_status;
       // Also a plain View; only its id, not its widget type, is checked.
       View vTimeslotStatus = ViewBindings.findChildViewById(rootView, id);
       if (vTimeslotStatus == null) {

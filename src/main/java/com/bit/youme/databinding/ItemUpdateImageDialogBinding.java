@@ -66,14 +66,14 @@ public final class ItemUpdateImageDialogBinding implements ViewBinding {
     // Each lookup sets id before searching, so a break reports the first view that is absent, in
     // declaration order.
     missingId: {
-      id = R.ViewIds.iv_close;
-      ShapeableImageView ivClose = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_close);
+      id = R.id.iv_close;
+      ShapeableImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_update_image;
-      ShapeableImageView ivUpdateImage = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_update_image);
+      id = R.id.iv_update_image;
+      ShapeableImageView ivUpdateImage = ViewBindings.findChildViewById(rootView, R.id.iv_update_image);
       if (ivUpdateImage == null) {
         break missingId;
       }

@@ -62,14 +62,14 @@ public final class ItemVipQuestionBinding implements ViewBinding {
     int id;
     // The id is updated before each lookup so the error message names the view that was not found.
     missingId: {
-      id = R.ViewIds.iv_sign_icon;
-      ShapeableImageView ivSignIcon = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_sign_icon);
+      id = R.id.iv_sign_icon;
+      ShapeableImageView ivSignIcon = ViewBindings.findChildViewById(rootView, R.id.iv_sign_icon);
       if (ivSignIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_group;
-      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, R.ViewIds.radio_group);
+      id = R.id.radio_group;
+      RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, R.id.radio_group);
       if (radioGroup == null) {
         break missingId;
       }

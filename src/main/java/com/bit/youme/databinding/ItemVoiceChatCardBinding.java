@@ -134,44 +134,44 @@ public final class ItemVoiceChatCardBinding implements ViewBinding {
     int id;
     // Lookups run in a fixed order; the first missing id stops the block and is the one reported.
     missingId: {
-      id = R.ViewIds.const_date_card;
-      ConstraintLayout constDateCard = ViewBindings.findChildViewById(rootView, R.ViewIds.const_date_card);
+      id = R.id.const_date_card;
+      ConstraintLayout constDateCard = ViewBindings.findChildViewById(rootView, R.id.const_date_card);
       if (constDateCard == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_chat_menu;
-      ShapeableImageView ivChatMenu = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_chat_menu);
+      id = R.id.iv_chat_menu;
+      ShapeableImageView ivChatMenu = ViewBindings.findChildViewById(rootView, R.id.iv_chat_menu);
       if (ivChatMenu == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_chat_partner;
-      ShapeableImageView ivChatPartner = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_chat_partner);
+      id = R.id.iv_chat_partner;
+      ShapeableImageView ivChatPartner = ViewBindings.findChildViewById(rootView, R.id.iv_chat_partner);
       if (ivChatPartner == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_online;
-      ShapeableImageView ivOnline = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_online);
+      id = R.id.iv_online;
+      ShapeableImageView ivOnline = ViewBindings.findChildViewById(rootView, R.id.iv_online);
       if (ivOnline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_pp;
-      ShapeableImageView ivPp = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_pp);
+      id = R.id.iv_pp;
+      ShapeableImageView ivPp = ViewBindings.findChildViewById(rootView, R.id.iv_pp);
       if (ivPp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_vip;
-      ShapeableImageView ivVip = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_vip);
+      id = R.id.iv_vip;
+      ShapeableImageView ivVip = ViewBindings.findChildViewById(rootView, R.id.iv_vip);
       if (ivVip == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_voice_chat;
-      ShapeableImageView ivVoiceChat = ViewBindings.findChildViewById(rootView, R.ViewIds.iv_voice_chat);
+      id = R.id.iv_voice_chat;
+      ShapeableImageView ivVoiceChat = ViewBindings.findChildViewById(rootView, R.id.iv_voice_chat);
       if (ivVoiceChat == null) {
         break missingId;
       }
@@ -182,50 +182,50 @@ public final class ItemVoiceChatCardBinding implements ViewBinding {
 
       // A search for ly_last_message also covers the root, because findChildViewById checks the
       // given view's own id first.
-      id = R.ViewIds.ly_last_message;
-      LinearLayoutCompat lyLastMessage = ViewBindings.findChildViewById(rootView, R.ViewIds.ly_last_message);
+      id = R.id.ly_last_message;
+      LinearLayoutCompat lyLastMessage = ViewBindings.findChildViewById(rootView, R.id.ly_last_message);
       if (lyLastMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rl_pp;
-      RelativeLayout rlPp = ViewBindings.findChildViewById(rootView, R.ViewIds.rl_pp);
+      id = R.id.rl_pp;
+      RelativeLayout rlPp = ViewBindings.findChildViewById(rootView, R.id.rl_pp);
       if (rlPp == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_age;
-      MaterialTextView tvAge = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_age);
+      id = R.id.tv_age;
+      MaterialTextView tvAge = ViewBindings.findChildViewById(rootView, R.id.tv_age);
       if (tvAge == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_description;
-      MaterialTextView tvDescription = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_description);
+      id = R.id.tv_description;
+      MaterialTextView tvDescription = ViewBindings.findChildViewById(rootView, R.id.tv_description);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_last_message;
-      MaterialTextView tvLastMessage = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_last_message);
+      id = R.id.tv_last_message;
+      MaterialTextView tvLastMessage = ViewBindings.findChildViewById(rootView, R.id.tv_last_message);
       if (tvLastMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_message_time;
-      MaterialTextView tvMessageTime = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_message_time);
+      id = R.id.tv_message_time;
+      MaterialTextView tvMessageTime = ViewBindings.findChildViewById(rootView, R.id.tv_message_time);
       if (tvMessageTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_audio_chat;
-      AppCompatTextView txtAudioChat = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_audio_chat);
+      id = R.id.txt_audio_chat;
+      AppCompatTextView txtAudioChat = ViewBindings.findChildViewById(rootView, R.id.txt_audio_chat);
       if (txtAudioChat == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_audio_profile;
-      AppCompatTextView txtAudioProfile = ViewBindings.findChildViewById(rootView, R.ViewIds.txt_audio_profile);
+      id = R.id.txt_audio_profile;
+      AppCompatTextView txtAudioProfile = ViewBindings.findChildViewById(rootView, R.id.txt_audio_profile);
       if (txtAudioProfile == null) {
         break missingId;
       }

@@ -73,20 +73,20 @@ public final class JoinedCommunityItemBinding implements ViewBinding {
     int id;
     // Every failed lookup jumps past the return to the throw with id already set to that view.
     missingId: {
-      id = R.ViewIds.ly_joined_community;
-      ConstraintLayout lyJoinedCommunity = ViewBindings.findChildViewById(rootView, R.ViewIds.ly_joined_community);
+      id = R.id.ly_joined_community;
+      ConstraintLayout lyJoinedCommunity = ViewBindings.findChildViewById(rootView, R.id.ly_joined_community);
       if (lyJoinedCommunity == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_member_count;
-      MaterialTextView tvMemberCount = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_member_count);
+      id = R.id.tv_member_count;
+      MaterialTextView tvMemberCount = ViewBindings.findChildViewById(rootView, R.id.tv_member_count);
       if (tvMemberCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_type_of_community;
-      MaterialTextView tvTypeOfCommunity = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_type_of_community);
+      id = R.id.tv_type_of_community;
+      MaterialTextView tvTypeOfCommunity = ViewBindings.findChildViewById(rootView, R.id.tv_type_of_community);
       if (tvTypeOfCommunity == null) {
         break missingId;
       }

@@ -291,115 +291,115 @@ public final class LyAccountInfo01Binding implements ViewBinding {
     // Each lookup records its id first, so the first missing view can be reported below.
     int id;
     missingId: {
-      id = R.ViewIds.edt_cm;
+      id = R.id.edt_cm;
       TextInputEditText edtCm = ViewBindings.findChildViewById(rootView, id);
       if (edtCm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_feet;
+      id = R.id.edt_feet;
       TextInputEditText edtFeet = ViewBindings.findChildViewById(rootView, id);
       if (edtFeet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_in;
+      id = R.id.edt_in;
       TextInputEditText edtIn = ViewBindings.findChildViewById(rootView, id);
       if (edtIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_cm;
+      id = R.id.edt_layout_cm;
       TextInputLayout edtLayoutCm = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutCm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_feet;
+      id = R.id.edt_layout_feet;
       TextInputLayout edtLayoutFeet = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutFeet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_in;
+      id = R.id.edt_layout_in;
       TextInputLayout edtLayoutIn = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_name_in_english;
+      id = R.id.edt_layout_name_in_english;
       TextInputLayout edtLayoutNameInEnglish = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutNameInEnglish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_name_in_myanmar;
+      id = R.id.edt_layout_name_in_myanmar;
       TextInputLayout edtLayoutNameInMyanmar = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutNameInMyanmar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_nickname;
+      id = R.id.edt_layout_nickname;
       TextInputLayout edtLayoutNickname = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_name_in_english;
+      id = R.id.edt_name_in_english;
       TextInputEditText edtNameInEnglish = ViewBindings.findChildViewById(rootView, id);
       if (edtNameInEnglish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_name_in_myanmar;
+      id = R.id.edt_name_in_myanmar;
       TextInputEditText edtNameInMyanmar = ViewBindings.findChildViewById(rootView, id);
       if (edtNameInMyanmar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_nickname;
+      id = R.id.edt_nickname;
       TextInputEditText edtNickname = ViewBindings.findChildViewById(rootView, id);
       if (edtNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fr_face;
+      id = R.id.fr_face;
       FrameLayout frFace = ViewBindings.findChildViewById(rootView, id);
       if (frFace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fr_full_body;
+      id = R.id.fr_full_body;
       FrameLayout frFullBody = ViewBindings.findChildViewById(rootView, id);
       if (frFullBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fr_half_body;
+      id = R.id.fr_half_body;
       FrameLayout frHalfBody = ViewBindings.findChildViewById(rootView, id);
       if (frHalfBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_1st_image;
+      id = R.id.iv_1st_image;
       ShapeableImageView iv1stImage = ViewBindings.findChildViewById(rootView, id);
       if (iv1stImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_2st_image;
+      id = R.id.iv_2st_image;
       ShapeableImageView iv2stImage = ViewBindings.findChildViewById(rootView, id);
       if (iv2stImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_3st_image;
+      id = R.id.iv_3st_image;
       ShapeableImageView iv3stImage = ViewBindings.findChildViewById(rootView, id);
       if (iv3stImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_register_banner;
+      id = R.id.iv_register_banner;
       ShapeableImageView ivRegisterBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivRegisterBanner == null) {
         break missingId;
@@ -407,196 +407,196 @@ public final class LyAccountInfo01Binding implements ViewBinding {
 
       LinearLayoutCompat lyAccountInfo01 = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.ly_cm;
+      id = R.id.ly_cm;
       LinearLayoutCompat lyCm = ViewBindings.findChildViewById(rootView, id);
       if (lyCm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_face;
+      id = R.id.ly_face;
       View lyFace = ViewBindings.findChildViewById(rootView, id);
       if (lyFace == null) {
         break missingId;
       }
       LyImageBgBinding binding_lyFace = LyImageBgBinding.bind(lyFace);
 
-      id = R.ViewIds.ly_feet;
+      id = R.id.ly_feet;
       LinearLayoutCompat lyFeet = ViewBindings.findChildViewById(rootView, id);
       if (lyFeet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_full_body;
+      id = R.id.ly_full_body;
       View lyFullBody = ViewBindings.findChildViewById(rootView, id);
       if (lyFullBody == null) {
         break missingId;
       }
       LyImageBgBinding binding_lyFullBody = LyImageBgBinding.bind(lyFullBody);
 
-      id = R.ViewIds.ly_half_body;
+      id = R.id.ly_half_body;
       View lyHalfBody = ViewBindings.findChildViewById(rootView, id);
       if (lyHalfBody == null) {
         break missingId;
       }
       LyImageBgBinding binding_lyHalfBody = LyImageBgBinding.bind(lyHalfBody);
 
-      id = R.ViewIds.radio_btn_cm;
+      id = R.id.radio_btn_cm;
       RadioButton radioBtnCm = ViewBindings.findChildViewById(rootView, id);
       if (radioBtnCm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_btn_feet;
+      id = R.id.radio_btn_feet;
       RadioButton radioBtnFeet = ViewBindings.findChildViewById(rootView, id);
       if (radioBtnFeet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_feet_cm_group;
+      id = R.id.radio_feet_cm_group;
       RadioGroup radioFeetCmGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioFeetCmGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_day;
+      id = R.id.spinner_day;
       AppCompatSpinner spinnerDay = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_feet;
+      id = R.id.spinner_feet;
       Spinner spinnerFeet = ViewBindings.findChildViewById(rootView, id);
       if (spinnerFeet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_inch;
+      id = R.id.spinner_inch;
       Spinner spinnerInch = ViewBindings.findChildViewById(rootView, id);
       if (spinnerInch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_month;
+      id = R.id.spinner_month;
       AppCompatSpinner spinnerMonth = ViewBindings.findChildViewById(rootView, id);
       if (spinnerMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_year;
+      id = R.id.spinner_year;
       AppCompatSpinner spinnerYear = ViewBindings.findChildViewById(rootView, id);
       if (spinnerYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_birthday_title;
+      id = R.id.tv_birthday_title;
       MaterialTextView tvBirthdayTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBirthdayTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choice_day;
+      id = R.id.tv_choice_day;
       MaterialTextView tvChoiceDay = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choice_month;
+      id = R.id.tv_choice_month;
       MaterialTextView tvChoiceMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choice_year;
+      id = R.id.tv_choice_year;
       MaterialTextView tvChoiceYear = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cm_label;
+      id = R.id.tv_cm_label;
       MaterialTextView tvCmLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCmLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day_title;
+      id = R.id.tv_day_title;
       MaterialTextView tvDayTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDayTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_face;
+      id = R.id.tv_face;
       MaterialTextView tvFace = ViewBindings.findChildViewById(rootView, id);
       if (tvFace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_feet_label;
+      id = R.id.tv_feet_label;
       MaterialTextView tvFeetLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvFeetLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_full_body;
+      id = R.id.tv_full_body;
       MaterialTextView tvFullBody = ViewBindings.findChildViewById(rootView, id);
       if (tvFullBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_half_body;
+      id = R.id.tv_half_body;
       MaterialTextView tvHalfBody = ViewBindings.findChildViewById(rootView, id);
       if (tvHalfBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_height_feet_cm_title;
+      id = R.id.tv_height_feet_cm_title;
       MaterialTextView tvHeightFeetCmTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeightFeetCmTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_in_label;
+      id = R.id.tv_in_label;
       MaterialTextView tvInLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_title;
+      id = R.id.tv_month_title;
       MaterialTextView tvMonthTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_in_english_title;
+      id = R.id.tv_name_in_english_title;
       MaterialTextView tvNameInEnglishTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNameInEnglishTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_in_myanmar_title;
+      id = R.id.tv_name_in_myanmar_title;
       MaterialTextView tvNameInMyanmarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNameInMyanmarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nickname_title;
+      id = R.id.tv_nickname_title;
       MaterialTextView tvNicknameTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNicknameTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_photo_title;
+      id = R.id.tv_profile_photo_title;
       MaterialTextView tvProfilePhotoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfilePhotoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_photo_upload_description;
+      id = R.id.tv_profile_photo_upload_description;
       MaterialTextView tvProfilePhotoUploadDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvProfilePhotoUploadDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_year_title;
+      id = R.id.tv_year_title;
       MaterialTextView tvYearTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvYearTitle == null) {
         break missingId;

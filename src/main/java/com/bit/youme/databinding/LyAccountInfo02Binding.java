@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bit.youme.R;
-import com.bit.youme.R.ViewIds;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -174,79 +173,79 @@ public final class LyAccountInfo02Binding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw. Reaching the return means every
     // view was found.
     missingId: {
-      id = ViewIds.edt_believe_or_not;
+      id = R.id.edt_believe_or_not;
       TextInputEditText edtBelieveOrNot = ViewBindings.findChildViewById(rootView, id);
       if (edtBelieveOrNot == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_email;
+      id = R.id.edt_email;
       TextInputEditText edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_layout_believe_or_not;
+      id = R.id.edt_layout_believe_or_not;
       TextInputLayout edtLayoutBelieveOrNot = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutBelieveOrNot == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_layout_email;
+      id = R.id.edt_layout_email;
       TextInputLayout edtLayoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutEmail == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_layout_phone_number;
+      id = R.id.edt_layout_phone_number;
       TextInputLayout edtLayoutPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutPhoneNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_layout_weight;
+      id = R.id.edt_layout_weight;
       TextInputLayout edtLayoutWeight = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutWeight == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_layout_where_date;
+      id = R.id.edt_layout_where_date;
       TextInputLayout edtLayoutWhereDate = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutWhereDate == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_layout_why_u_should_date;
+      id = R.id.edt_layout_why_u_should_date;
       TextInputLayout edtLayoutWhyUShouldDate = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutWhyUShouldDate == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_phone_number;
+      id = R.id.edt_phone_number;
       TextInputEditText edtPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtPhoneNumber == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_weight;
+      id = R.id.edt_weight;
       TextInputEditText edtWeight = ViewBindings.findChildViewById(rootView, id);
       if (edtWeight == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_where_date;
+      id = R.id.edt_where_date;
       TextInputEditText edtWhereDate = ViewBindings.findChildViewById(rootView, id);
       if (edtWhereDate == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_why_u_should_date;
+      id = R.id.edt_why_u_should_date;
       TextInputEditText edtWhyUShouldDate = ViewBindings.findChildViewById(rootView, id);
       if (edtWhyUShouldDate == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_register_banner;
+      id = R.id.iv_register_banner;
       ShapeableImageView ivRegisterBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivRegisterBanner == null) {
         break missingId;
@@ -256,55 +255,55 @@ public final class LyAccountInfo02Binding implements ViewBinding {
       // ClassCastException instead of the missing-view error.
       LinearLayoutCompat lyAccountInfo02 = (LinearLayoutCompat) rootView;
 
-      id = ViewIds.spinner_weight;
+      id = R.id.spinner_weight;
       AppCompatSpinner spinnerWeight = ViewBindings.findChildViewById(rootView, id);
       if (spinnerWeight == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_believe_or_not_title;
+      id = R.id.tv_believe_or_not_title;
       MaterialTextView tvBelieveOrNotTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBelieveOrNotTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_email_title;
+      id = R.id.tv_email_title;
       MaterialTextView tvEmailTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmailTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_info_message;
+      id = R.id.tv_info_message;
       MaterialTextView tvInfoMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvInfoMessage == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_phone_number_title;
+      id = R.id.tv_phone_number_title;
       MaterialTextView tvPhoneNumberTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumberTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_weight_label;
+      id = R.id.tv_weight_label;
       MaterialTextView tvWeightLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvWeightLabel == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_weight_title;
+      id = R.id.tv_weight_title;
       MaterialTextView tvWeightTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWeightTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_where_date_title;
+      id = R.id.tv_where_date_title;
       MaterialTextView tvWhereDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWhereDateTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_why_u_should_date_title;
+      id = R.id.tv_why_u_should_date_title;
       MaterialTextView tvWhyUShouldDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWhyUShouldDateTitle == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.bit.youme.R;
-import com.bit.youme.R.ViewIds;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -175,31 +174,31 @@ public final class LyAccountInfo03Binding implements ViewBinding {
     // Each null result breaks to the throw that follows this block. Only a complete set of views
     // reaches the constructor.
     missingId: {
-      id = ViewIds.edt_any_social_media_link;
+      id = R.id.edt_any_social_media_link;
       TextInputEditText edtAnySocialMediaLink = ViewBindings.findChildViewById(rootView, id);
       if (edtAnySocialMediaLink == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_current_job;
+      id = R.id.edt_current_job;
       TextInputEditText edtCurrentJob = ViewBindings.findChildViewById(rootView, id);
       if (edtCurrentJob == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_layout_any_social_media_link;
+      id = R.id.edt_layout_any_social_media_link;
       TextInputLayout edtLayoutAnySocialMediaLink = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutAnySocialMediaLink == null) {
         break missingId;
       }
 
-      id = ViewIds.edt_layout_current_job;
+      id = R.id.edt_layout_current_job;
       TextInputLayout edtLayoutCurrentJob = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutCurrentJob == null) {
         break missingId;
       }
 
-      id = ViewIds.iv_register_banner;
+      id = R.id.iv_register_banner;
       ShapeableImageView ivRegisterBanner = ViewBindings.findChildViewById(rootView, id);
       if (ivRegisterBanner == null) {
         break missingId;
@@ -208,91 +207,91 @@ public final class LyAccountInfo03Binding implements ViewBinding {
       // This cast throws ClassCastException if the layout's root is changed to another view type.
       LinearLayoutCompat lyAccountInfo03 = (LinearLayoutCompat) rootView;
 
-      id = ViewIds.ly_div_and_town;
+      id = R.id.ly_div_and_town;
       LinearLayoutCompat lyDivAndTown = ViewBindings.findChildViewById(rootView, id);
       if (lyDivAndTown == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_country;
+      id = R.id.spinner_country;
       AppCompatSpinner spinnerCountry = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCountry == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_division;
+      id = R.id.spinner_division;
       AppCompatSpinner spinnerDivision = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDivision == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_national;
+      id = R.id.spinner_national;
       AppCompatSpinner spinnerNational = ViewBindings.findChildViewById(rootView, id);
       if (spinnerNational == null) {
         break missingId;
       }
 
-      id = ViewIds.spinner_township;
+      id = R.id.spinner_township;
       AppCompatSpinner spinnerTownship = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTownship == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_choice_country;
+      id = R.id.tv_choice_country;
       MaterialTextView tvChoiceCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceCountry == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_choice_division;
+      id = R.id.tv_choice_division;
       MaterialTextView tvChoiceDivision = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceDivision == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_choice_national_race;
+      id = R.id.tv_choice_national_race;
       MaterialTextView tvChoiceNationalRace = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceNationalRace == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_choice_township;
+      id = R.id.tv_choice_township;
       MaterialTextView tvChoiceTownship = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceTownship == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_country_title;
+      id = R.id.tv_country_title;
       MaterialTextView tvCountryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCountryTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_current_job_title;
+      id = R.id.tv_current_job_title;
       MaterialTextView tvCurrentJobTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentJobTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_division_title;
+      id = R.id.tv_division_title;
       MaterialTextView tvDivisionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDivisionTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_national_race_title;
+      id = R.id.tv_national_race_title;
       MaterialTextView tvNationalRaceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNationalRaceTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_social_media_link_title;
+      id = R.id.tv_social_media_link_title;
       MaterialTextView tvSocialMediaLinkTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSocialMediaLinkTitle == null) {
         break missingId;
       }
 
-      id = ViewIds.tv_township_title;
+      id = R.id.tv_township_title;
       MaterialTextView tvTownshipTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTownshipTitle == null) {
         break missingId;

@@ -86,13 +86,13 @@ public final class LyAccountInfo04Binding implements ViewBinding {
     // The labelled block lets any failed lookup jump straight to the error report below, with id
     // still holding the view that was not found.
     missingId: {
-      id = R.ViewIds.check_agree;
+      id = R.id.check_agree;
       CheckBox checkAgree = ViewBindings.findChildViewById(rootView, id);
       if (checkAgree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.check_terms_conditions;
+      id = R.id.check_terms_conditions;
       CheckBox checkTermsConditions = ViewBindings.findChildViewById(rootView, id);
       if (checkTermsConditions == null) {
         break missingId;
@@ -103,19 +103,19 @@ public final class LyAccountInfo04Binding implements ViewBinding {
       // LinearLayoutCompat.
       LinearLayoutCompat lyAccountInfo04 = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.ly_term_condition;
+      id = R.id.ly_term_condition;
       LinearLayoutCompat lyTermCondition = ViewBindings.findChildViewById(rootView, id);
       if (lyTermCondition == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rv_question_answer;
+      id = R.id.rv_question_answer;
       RecyclerView rvQuestionAnswer = ViewBindings.findChildViewById(rootView, id);
       if (rvQuestionAnswer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_terms_conditions;
+      id = R.id.tv_terms_conditions;
       MaterialTextView tvTermsConditions = ViewBindings.findChildViewById(rootView, id);
       if (tvTermsConditions == null) {
         break missingId;

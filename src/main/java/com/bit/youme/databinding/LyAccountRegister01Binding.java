@@ -174,73 +174,73 @@ public final class LyAccountRegister01Binding implements ViewBinding {
     // Every lookup below either succeeds or breaks out with id set to the failing view, so the
     // error always names the first missing view in this order.
     missingId: {
-      id = R.ViewIds.edt_layout_name_in_english;
+      id = R.id.edt_layout_name_in_english;
       TextInputLayout edtLayoutNameInEnglish = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutNameInEnglish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_name_in_myanmar;
+      id = R.id.edt_layout_name_in_myanmar;
       TextInputLayout edtLayoutNameInMyanmar = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutNameInMyanmar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_nickname;
+      id = R.id.edt_layout_nickname;
       TextInputLayout edtLayoutNickname = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_name_in_english;
+      id = R.id.edt_name_in_english;
       TextInputEditText edtNameInEnglish = ViewBindings.findChildViewById(rootView, id);
       if (edtNameInEnglish == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_name_in_myanmar;
+      id = R.id.edt_name_in_myanmar;
       TextInputEditText edtNameInMyanmar = ViewBindings.findChildViewById(rootView, id);
       if (edtNameInMyanmar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_nickname;
+      id = R.id.edt_nickname;
       TextInputEditText edtNickname = ViewBindings.findChildViewById(rootView, id);
       if (edtNickname == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fr_face;
+      id = R.id.fr_face;
       FrameLayout frFace = ViewBindings.findChildViewById(rootView, id);
       if (frFace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fr_full_body;
+      id = R.id.fr_full_body;
       FrameLayout frFullBody = ViewBindings.findChildViewById(rootView, id);
       if (frFullBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fr_half_body;
+      id = R.id.fr_half_body;
       FrameLayout frHalfBody = ViewBindings.findChildViewById(rootView, id);
       if (frHalfBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_1st_image;
+      id = R.id.iv_1st_image;
       ShapeableImageView iv1stImage = ViewBindings.findChildViewById(rootView, id);
       if (iv1stImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_2st_image;
+      id = R.id.iv_2st_image;
       ShapeableImageView iv2stImage = ViewBindings.findChildViewById(rootView, id);
       if (iv2stImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_3st_image;
+      id = R.id.iv_3st_image;
       ShapeableImageView iv3stImage = ViewBindings.findChildViewById(rootView, id);
       if (iv3stImage == null) {
         break missingId;
@@ -250,7 +250,7 @@ public final class LyAccountRegister01Binding implements ViewBinding {
       // another type fails with ClassCastException instead of the missing-view error.
       LinearLayoutCompat lyAccountRegister01 = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.ly_face;
+      id = R.id.ly_face;
       // Looked up as a plain View because it is the root of an included layout, wrapped by a
       // LyImageBgBinding on the next step rather than kept as one widget.
       View lyFace = ViewBindings.findChildViewById(rootView, id);
@@ -261,7 +261,7 @@ public final class LyAccountRegister01Binding implements ViewBinding {
       // comes from LyImageBgBinding and skips the report below.
       LyImageBgBinding binding_lyFace = LyImageBgBinding.bind(lyFace);
 
-      id = R.ViewIds.ly_full_body;
+      id = R.id.ly_full_body;
       View lyFullBody = ViewBindings.findChildViewById(rootView, id);
       if (lyFullBody == null) {
         break missingId;
@@ -270,7 +270,7 @@ public final class LyAccountRegister01Binding implements ViewBinding {
       // LyImageBgBinding.bind, not from here.
       LyImageBgBinding binding_lyFullBody = LyImageBgBinding.bind(lyFullBody);
 
-      id = R.ViewIds.ly_half_body;
+      id = R.id.ly_half_body;
       View lyHalfBody = ViewBindings.findChildViewById(rootView, id);
       if (lyHalfBody == null) {
         break missingId;
@@ -279,55 +279,55 @@ public final class LyAccountRegister01Binding implements ViewBinding {
       // LyImageBgBinding.bind, not from here.
       LyImageBgBinding binding_lyHalfBody = LyImageBgBinding.bind(lyHalfBody);
 
-      id = R.ViewIds.tv_acc_register_01_title;
+      id = R.id.tv_acc_register_01_title;
       MaterialTextView tvAccRegister01Title = ViewBindings.findChildViewById(rootView, id);
       if (tvAccRegister01Title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_face;
+      id = R.id.tv_face;
       MaterialTextView tvFace = ViewBindings.findChildViewById(rootView, id);
       if (tvFace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_full_body;
+      id = R.id.tv_full_body;
       MaterialTextView tvFullBody = ViewBindings.findChildViewById(rootView, id);
       if (tvFullBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_half_body;
+      id = R.id.tv_half_body;
       MaterialTextView tvHalfBody = ViewBindings.findChildViewById(rootView, id);
       if (tvHalfBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_in_english_title;
+      id = R.id.tv_name_in_english_title;
       MaterialTextView tvNameInEnglishTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNameInEnglishTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_name_in_myanmar_title;
+      id = R.id.tv_name_in_myanmar_title;
       MaterialTextView tvNameInMyanmarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNameInMyanmarTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_nickname_title;
+      id = R.id.tv_nickname_title;
       MaterialTextView tvNicknameTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNicknameTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_photo_title;
+      id = R.id.tv_profile_photo_title;
       MaterialTextView tvProfilePhotoTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvProfilePhotoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_profile_photo_upload_description;
+      id = R.id.tv_profile_photo_upload_description;
       MaterialTextView tvProfilePhotoUploadDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvProfilePhotoUploadDescription == null) {
         break missingId;

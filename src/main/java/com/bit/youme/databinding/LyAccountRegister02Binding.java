@@ -77,19 +77,19 @@ public final class LyAccountRegister02Binding implements ViewBinding {
       // fails here with ClassCastException before any child view is checked.
       LinearLayoutCompat lyAccountRegister02 = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.rv_gender_r_u;
+      id = R.id.rv_gender_r_u;
       RecyclerView rvGenderRU = ViewBindings.findChildViewById(rootView, id);
       if (rvGenderRU == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_eng_gender_title;
+      id = R.id.tv_eng_gender_title;
       MaterialTextView tvEngGenderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEngGenderTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mm_gender_title;
+      id = R.id.tv_mm_gender_title;
       MaterialTextView tvMmGenderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMmGenderTitle == null) {
         break missingId;

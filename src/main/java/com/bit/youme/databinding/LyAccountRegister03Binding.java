@@ -228,49 +228,49 @@ public final class LyAccountRegister03Binding implements ViewBinding {
     // The labeled block lets each lookup exit to one shared error path; id always holds the id of
     // the lookup that failed, so the exception names that view.
     missingId: {
-      id = R.ViewIds.edt_cm;
+      id = R.id.edt_cm;
       TextInputEditText edtCm = ViewBindings.findChildViewById(rootView, id);
       if (edtCm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_feet;
+      id = R.id.edt_feet;
       TextInputEditText edtFeet = ViewBindings.findChildViewById(rootView, id);
       if (edtFeet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_in;
+      id = R.id.edt_in;
       TextInputEditText edtIn = ViewBindings.findChildViewById(rootView, id);
       if (edtIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_cm;
+      id = R.id.edt_layout_cm;
       TextInputLayout edtLayoutCm = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutCm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_feet;
+      id = R.id.edt_layout_feet;
       TextInputLayout edtLayoutFeet = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutFeet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_in;
+      id = R.id.edt_layout_in;
       TextInputLayout edtLayoutIn = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_weight;
+      id = R.id.edt_layout_weight;
       TextInputLayout edtLayoutWeight = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_weight;
+      id = R.id.edt_weight;
       TextInputEditText edtWeight = ViewBindings.findChildViewById(rootView, id);
       if (edtWeight == null) {
         break missingId;
@@ -280,37 +280,37 @@ public final class LyAccountRegister03Binding implements ViewBinding {
       // layout's root view must carry that role.
       LinearLayoutCompat lyAccountRegister03 = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.ly_cm;
+      id = R.id.ly_cm;
       LinearLayoutCompat lyCm = ViewBindings.findChildViewById(rootView, id);
       if (lyCm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_feet;
+      id = R.id.ly_feet;
       LinearLayoutCompat lyFeet = ViewBindings.findChildViewById(rootView, id);
       if (lyFeet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_btn_cm;
+      id = R.id.radio_btn_cm;
       RadioButton radioBtnCm = ViewBindings.findChildViewById(rootView, id);
       if (radioBtnCm == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_btn_feet;
+      id = R.id.radio_btn_feet;
       RadioButton radioBtnFeet = ViewBindings.findChildViewById(rootView, id);
       if (radioBtnFeet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.radio_feet_cm_group;
+      id = R.id.radio_feet_cm_group;
       RadioGroup radioFeetCmGroup = ViewBindings.findChildViewById(rootView, id);
       if (radioFeetCmGroup == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_day;
+      id = R.id.spinner_day;
       AppCompatSpinner spinnerDay = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDay == null) {
         break missingId;
@@ -319,115 +319,115 @@ public final class LyAccountRegister03Binding implements ViewBinding {
       // spinnerFeet and spinnerInch are typed as plain Spinner while the other spinners are
       // AppCompatSpinner; changing the declared types here and in the fields must match the types
       // in the layout.
-      id = R.ViewIds.spinner_feet;
+      id = R.id.spinner_feet;
       Spinner spinnerFeet = ViewBindings.findChildViewById(rootView, id);
       if (spinnerFeet == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_inch;
+      id = R.id.spinner_inch;
       Spinner spinnerInch = ViewBindings.findChildViewById(rootView, id);
       if (spinnerInch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_month;
+      id = R.id.spinner_month;
       AppCompatSpinner spinnerMonth = ViewBindings.findChildViewById(rootView, id);
       if (spinnerMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_weight;
+      id = R.id.spinner_weight;
       AppCompatSpinner spinnerWeight = ViewBindings.findChildViewById(rootView, id);
       if (spinnerWeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_year;
+      id = R.id.spinner_year;
       AppCompatSpinner spinnerYear = ViewBindings.findChildViewById(rootView, id);
       if (spinnerYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_acc_register_03_title;
+      id = R.id.tv_acc_register_03_title;
       MaterialTextView tvAccRegister03Title = ViewBindings.findChildViewById(rootView, id);
       if (tvAccRegister03Title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_birthday_title;
+      id = R.id.tv_birthday_title;
       MaterialTextView tvBirthdayTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBirthdayTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choice_day;
+      id = R.id.tv_choice_day;
       MaterialTextView tvChoiceDay = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceDay == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choice_month;
+      id = R.id.tv_choice_month;
       MaterialTextView tvChoiceMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceMonth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choice_year;
+      id = R.id.tv_choice_year;
       MaterialTextView tvChoiceYear = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceYear == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_cm_label;
+      id = R.id.tv_cm_label;
       MaterialTextView tvCmLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvCmLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_day_title;
+      id = R.id.tv_day_title;
       MaterialTextView tvDayTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDayTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_feet_label;
+      id = R.id.tv_feet_label;
       MaterialTextView tvFeetLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvFeetLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_height_feet_cm_title;
+      id = R.id.tv_height_feet_cm_title;
       MaterialTextView tvHeightFeetCmTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvHeightFeetCmTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_in_label;
+      id = R.id.tv_in_label;
       MaterialTextView tvInLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvInLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_month_title;
+      id = R.id.tv_month_title;
       MaterialTextView tvMonthTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMonthTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_weight_label;
+      id = R.id.tv_weight_label;
       MaterialTextView tvWeightLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvWeightLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_weight_title;
+      id = R.id.tv_weight_title;
       MaterialTextView tvWeightTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWeightTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_year_title;
+      id = R.id.tv_year_title;
       MaterialTextView tvYearTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvYearTitle == null) {
         break missingId;

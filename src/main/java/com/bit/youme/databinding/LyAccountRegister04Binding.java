@@ -111,37 +111,37 @@ public final class LyAccountRegister04Binding implements ViewBinding {
     // Leaves the block with the id of the first view that is not found.
     int id;
     missingId: {
-      id = R.ViewIds.edt_current_job;
+      id = R.id.edt_current_job;
       TextInputEditText edtCurrentJob = ViewBindings.findChildViewById(rootView, id);
       if (edtCurrentJob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_email;
+      id = R.id.edt_email;
       TextInputEditText edtEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_current_job;
+      id = R.id.edt_layout_current_job;
       TextInputLayout edtLayoutCurrentJob = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutCurrentJob == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_email;
+      id = R.id.edt_layout_email;
       TextInputLayout edtLayoutEmail = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutEmail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_phone_number;
+      id = R.id.edt_layout_phone_number;
       TextInputLayout edtLayoutPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutPhoneNumber == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_phone_number;
+      id = R.id.edt_phone_number;
       TextInputEditText edtPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (edtPhoneNumber == null) {
         break missingId;
@@ -150,25 +150,25 @@ public final class LyAccountRegister04Binding implements ViewBinding {
       // The root is reused as the lyAccountRegister04 field rather than found by id.
       LinearLayoutCompat lyAccountRegister04 = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.tv_acc_register_04_title;
+      id = R.id.tv_acc_register_04_title;
       MaterialTextView tvAccRegister04Title = ViewBindings.findChildViewById(rootView, id);
       if (tvAccRegister04Title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_current_job_title;
+      id = R.id.tv_current_job_title;
       MaterialTextView tvCurrentJobTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentJobTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_email_title;
+      id = R.id.tv_email_title;
       MaterialTextView tvEmailTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEmailTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_phone_number_title;
+      id = R.id.tv_phone_number_title;
       MaterialTextView tvPhoneNumberTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumberTitle == null) {
         break missingId;

@@ -147,7 +147,7 @@ public final class LyAccountRegister05Binding implements ViewBinding {
     // that was not found. The lookup order therefore decides which id is reported when several
     // views are missing.
     missingId: {
-      id = R.ViewIds.edt_believe_or_not;
+      id = R.id.edt_believe_or_not;
       // findChildViewById searches the descendants of rootView, so these views may sit at any
       // depth below the root.
       TextInputEditText edtBelieveOrNot = ViewBindings.findChildViewById(rootView, id);
@@ -155,31 +155,31 @@ public final class LyAccountRegister05Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_believe_or_not;
+      id = R.id.edt_layout_believe_or_not;
       TextInputLayout edtLayoutBelieveOrNot = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutBelieveOrNot == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_where_date;
+      id = R.id.edt_layout_where_date;
       TextInputLayout edtLayoutWhereDate = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutWhereDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_layout_why_u_should_date;
+      id = R.id.edt_layout_why_u_should_date;
       TextInputLayout edtLayoutWhyUShouldDate = ViewBindings.findChildViewById(rootView, id);
       if (edtLayoutWhyUShouldDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_where_date;
+      id = R.id.edt_where_date;
       TextInputEditText edtWhereDate = ViewBindings.findChildViewById(rootView, id);
       if (edtWhereDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.edt_why_u_should_date;
+      id = R.id.edt_why_u_should_date;
       TextInputEditText edtWhyUShouldDate = ViewBindings.findChildViewById(rootView, id);
       if (edtWhyUShouldDate == null) {
         break missingId;
@@ -189,49 +189,49 @@ public final class LyAccountRegister05Binding implements ViewBinding {
       // inputs missing is reported as a missing view, not as a ClassCastException.
       LinearLayoutCompat lyAccountRegister05 = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.tv_believe_or_not_title;
+      id = R.id.tv_believe_or_not_title;
       MaterialTextView tvBelieveOrNotTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvBelieveOrNotTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_eng_info_message;
+      id = R.id.tv_eng_info_message;
       MaterialTextView tvEngInfoMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvEngInfoMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mm_believe_or_not_title;
+      id = R.id.tv_mm_believe_or_not_title;
       MaterialTextView tvMmBelieveOrNotTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMmBelieveOrNotTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mm_info_message;
+      id = R.id.tv_mm_info_message;
       MaterialTextView tvMmInfoMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMmInfoMessage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mm_where_date_title;
+      id = R.id.tv_mm_where_date_title;
       MaterialTextView tvMmWhereDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMmWhereDateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mm_why_u_should_date_title;
+      id = R.id.tv_mm_why_u_should_date_title;
       MaterialTextView tvMmWhyUShouldDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMmWhyUShouldDateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_where_date_title;
+      id = R.id.tv_where_date_title;
       MaterialTextView tvWhereDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWhereDateTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_why_u_should_date_title;
+      id = R.id.tv_why_u_should_date_title;
       MaterialTextView tvWhyUShouldDateTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvWhyUShouldDateTitle == null) {
         break missingId;

@@ -224,7 +224,7 @@ public final class LyAccountRegister06Binding implements ViewBinding {
       // also missing.
       LinearLayoutCompat lyAccountRegister06 = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.ly_country;
+      id = R.id.ly_country;
       // findChildViewById looks through all descendants of the root, not only its direct children,
       // so nesting these views deeper does not break the lookup.
       LinearLayoutCompat lyCountry = ViewBindings.findChildViewById(rootView, id);
@@ -232,31 +232,31 @@ public final class LyAccountRegister06Binding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewIds.ly_division;
+      id = R.id.ly_division;
       LinearLayoutCompat lyDivision = ViewBindings.findChildViewById(rootView, id);
       if (lyDivision == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_education;
+      id = R.id.ly_education;
       LinearLayoutCompat lyEducation = ViewBindings.findChildViewById(rootView, id);
       if (lyEducation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_relationship;
+      id = R.id.ly_relationship;
       LinearLayoutCompat lyRelationship = ViewBindings.findChildViewById(rootView, id);
       if (lyRelationship == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_religion;
+      id = R.id.ly_religion;
       LinearLayoutCompat lyReligion = ViewBindings.findChildViewById(rootView, id);
       if (lyReligion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_township;
+      id = R.id.ly_township;
       LinearLayoutCompat lyTownship = ViewBindings.findChildViewById(rootView, id);
       if (lyTownship == null) {
         break missingId;
@@ -265,43 +265,43 @@ public final class LyAccountRegister06Binding implements ViewBinding {
       // The seven spinners are matched to their ids here. A view carrying the right id but a
       // different class would fail at the assignment with ClassCastException rather than be
       // reported as missing.
-      id = R.ViewIds.spinner_country;
+      id = R.id.spinner_country;
       AppCompatSpinner spinnerCountry = ViewBindings.findChildViewById(rootView, id);
       if (spinnerCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_division;
+      id = R.id.spinner_division;
       AppCompatSpinner spinnerDivision = ViewBindings.findChildViewById(rootView, id);
       if (spinnerDivision == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_education_level;
+      id = R.id.spinner_education_level;
       AppCompatSpinner spinnerEducationLevel = ViewBindings.findChildViewById(rootView, id);
       if (spinnerEducationLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_national;
+      id = R.id.spinner_national;
       AppCompatSpinner spinnerNational = ViewBindings.findChildViewById(rootView, id);
       if (spinnerNational == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_relationship_status;
+      id = R.id.spinner_relationship_status;
       AppCompatSpinner spinnerRelationshipStatus = ViewBindings.findChildViewById(rootView, id);
       if (spinnerRelationshipStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_religion;
+      id = R.id.spinner_religion;
       AppCompatSpinner spinnerReligion = ViewBindings.findChildViewById(rootView, id);
       if (spinnerReligion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spinner_township;
+      id = R.id.spinner_township;
       AppCompatSpinner spinnerTownship = ViewBindings.findChildViewById(rootView, id);
       if (spinnerTownship == null) {
         break missingId;
@@ -310,13 +310,13 @@ public final class LyAccountRegister06Binding implements ViewBinding {
       // spnLyDivision and spnLyTownship are separate ids from lyDivision and lyTownship. Both
       // pairs must be present, and renaming either id in the layout changes which fields this
       // lookup fills.
-      id = R.ViewIds.spn_ly_division;
+      id = R.id.spn_ly_division;
       LinearLayoutCompat spnLyDivision = ViewBindings.findChildViewById(rootView, id);
       if (spnLyDivision == null) {
         break missingId;
       }
 
-      id = R.ViewIds.spn_ly_township;
+      id = R.id.spn_ly_township;
       LinearLayoutCompat spnLyTownship = ViewBindings.findChildViewById(rootView, id);
       if (spnLyTownship == null) {
         break missingId;
@@ -324,91 +324,91 @@ public final class LyAccountRegister06Binding implements ViewBinding {
 
       // The text views follow the spinners in this order, so a layout missing both a spinner and a
       // text view reports the spinner.
-      id = R.ViewIds.tv_acc_register_06_title;
+      id = R.id.tv_acc_register_06_title;
       MaterialTextView tvAccRegister06Title = ViewBindings.findChildViewById(rootView, id);
       if (tvAccRegister06Title == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choice_country;
+      id = R.id.tv_choice_country;
       MaterialTextView tvChoiceCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceCountry == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choice_division;
+      id = R.id.tv_choice_division;
       MaterialTextView tvChoiceDivision = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceDivision == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choice_education_level;
+      id = R.id.tv_choice_education_level;
       MaterialTextView tvChoiceEducationLevel = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceEducationLevel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choice_national_race;
+      id = R.id.tv_choice_national_race;
       MaterialTextView tvChoiceNationalRace = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceNationalRace == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choice_relationship_status;
+      id = R.id.tv_choice_relationship_status;
       MaterialTextView tvChoiceRelationshipStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceRelationshipStatus == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choice_religion;
+      id = R.id.tv_choice_religion;
       MaterialTextView tvChoiceReligion = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceReligion == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_choice_township;
+      id = R.id.tv_choice_township;
       MaterialTextView tvChoiceTownship = ViewBindings.findChildViewById(rootView, id);
       if (tvChoiceTownship == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_country_title;
+      id = R.id.tv_country_title;
       MaterialTextView tvCountryTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvCountryTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_division_title;
+      id = R.id.tv_division_title;
       MaterialTextView tvDivisionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDivisionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_education_level_title;
+      id = R.id.tv_education_level_title;
       MaterialTextView tvEducationLevelTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEducationLevelTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_national_race_title;
+      id = R.id.tv_national_race_title;
       MaterialTextView tvNationalRaceTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvNationalRaceTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_relationship_status_title;
+      id = R.id.tv_relationship_status_title;
       MaterialTextView tvRelationshipStatusTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvRelationshipStatusTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_religion_title;
+      id = R.id.tv_religion_title;
       MaterialTextView tvReligionTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvReligionTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_township_title;
+      id = R.id.tv_township_title;
       MaterialTextView tvTownshipTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTownshipTitle == null) {
         break missingId;

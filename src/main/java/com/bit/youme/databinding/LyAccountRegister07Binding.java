@@ -77,19 +77,19 @@ public final class LyAccountRegister07Binding implements ViewBinding {
       // A root of another type throws ClassCastException here, before any id is checked.
       LinearLayoutCompat lyAccountRegister07 = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.rv_gender_interest;
+      id = R.id.rv_gender_interest;
       RecyclerView rvGenderInterest = ViewBindings.findChildViewById(rootView, id);
       if (rvGenderInterest == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_eng_gender_title;
+      id = R.id.tv_eng_gender_title;
       MaterialTextView tvEngGenderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEngGenderTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_mm_gender_title;
+      id = R.id.tv_mm_gender_title;
       MaterialTextView tvMmGenderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMmGenderTitle == null) {
         break missingId;

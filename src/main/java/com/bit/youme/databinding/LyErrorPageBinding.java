@@ -67,7 +67,7 @@ public final class LyErrorPageBinding implements ViewBinding {
     // A missing child view breaks out with its id for the error below.
     int id;
     missingId: {
-      id = R.ViewIds.iv_error;
+      id = R.id.iv_error;
       ShapeableImageView ivError = ViewBindings.findChildViewById(rootView, id);
       if (ivError == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class LyErrorPageBinding implements ViewBinding {
       // root type is noticed. lyError and rootView are the same object.
       LinearLayoutCompat lyError = (LinearLayoutCompat) rootView;
 
-      id = R.ViewIds.tv_error;
+      id = R.id.tv_error;
       MaterialTextView tvError = ViewBindings.findChildViewById(rootView, id);
       if (tvError == null) {
         break missingId;

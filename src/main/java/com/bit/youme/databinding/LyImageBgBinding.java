@@ -66,7 +66,7 @@ public final class LyImageBgBinding implements ViewBinding {
       // object.
       ConstraintLayout constImageBg = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.shapeableImageView;
+      id = R.id.shapeableImageView;
       ShapeableImageView shapeableImageView = ViewBindings.findChildViewById(rootView, id);
       if (shapeableImageView == null) {
         break missingId;

@@ -178,151 +178,151 @@ public final class TestItemBinding implements ViewBinding {
     // The 25 lookups run in this order and stop at the first miss. If several ids are absent, only
     // the earliest is reported, so fixing one may reveal the next on the following run.
     missingId: {
-      id = R.ViewIds.btn_paid_ads_unlock;
+      id = R.id.btn_paid_ads_unlock;
       LinearLayoutCompat btnPaidAdsUnlock = ViewBindings.findChildViewById(rootView, id);
       if (btnPaidAdsUnlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_verify_now;
+      id = R.id.btn_verify_now;
       LinearLayoutCompat btnVerifyNow = ViewBindings.findChildViewById(rootView, id);
       if (btnVerifyNow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_wait_verify;
+      id = R.id.btn_wait_verify;
       LinearLayoutCompat btnWaitVerify = ViewBindings.findChildViewById(rootView, id);
       if (btnWaitVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.btn_watch_ads_unlock;
+      id = R.id.btn_watch_ads_unlock;
       LinearLayoutCompat btnWatchAdsUnlock = ViewBindings.findChildViewById(rootView, id);
       if (btnWatchAdsUnlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_ad;
+      id = R.id.iv_ad;
       ShapeableImageView ivAd = ViewBindings.findChildViewById(rootView, id);
       if (ivAd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_face_verify;
+      id = R.id.iv_face_verify;
       ShapeableImageView ivFaceVerify = ViewBindings.findChildViewById(rootView, id);
       if (ivFaceVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_paid;
+      id = R.id.iv_paid;
       ShapeableImageView ivPaid = ViewBindings.findChildViewById(rootView, id);
       if (ivPaid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.iv_wait_verify;
+      id = R.id.iv_wait_verify;
       ShapeableImageView ivWaitVerify = ViewBindings.findChildViewById(rootView, id);
       if (ivWaitVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_face_verify;
+      id = R.id.ly_face_verify;
       ConstraintLayout lyFaceVerify = ViewBindings.findChildViewById(rootView, id);
       if (lyFaceVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_match;
+      id = R.id.ly_match;
       LinearLayoutCompat lyMatch = ViewBindings.findChildViewById(rootView, id);
       if (lyMatch == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_paid_unlock;
+      id = R.id.ly_paid_unlock;
       ConstraintLayout lyPaidUnlock = ViewBindings.findChildViewById(rootView, id);
       if (lyPaidUnlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_unlock;
+      id = R.id.ly_unlock;
       LinearLayoutCompat lyUnlock = ViewBindings.findChildViewById(rootView, id);
       if (lyUnlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_wait_verify;
+      id = R.id.ly_wait_verify;
       ConstraintLayout lyWaitVerify = ViewBindings.findChildViewById(rootView, id);
       if (lyWaitVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ly_watch_ad;
+      id = R.id.ly_watch_ad;
       ConstraintLayout lyWatchAd = ViewBindings.findChildViewById(rootView, id);
       if (lyWatchAd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.tv_paid_ads_unlock;
+      id = R.id.tv_paid_ads_unlock;
       MaterialTextView tvPaidAdsUnlock = ViewBindings.findChildViewById(rootView, id);
       if (tvPaidAdsUnlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_eng_face_verify;
+      id = R.id.txt_eng_face_verify;
       MaterialTextView txtEngFaceVerify = ViewBindings.findChildViewById(rootView, id);
       if (txtEngFaceVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_eng_free_unlock;
+      id = R.id.txt_eng_free_unlock;
       MaterialTextView txtEngFreeUnlock = ViewBindings.findChildViewById(rootView, id);
       if (txtEngFreeUnlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_eng_paid_unlock;
+      id = R.id.txt_eng_paid_unlock;
       MaterialTextView txtEngPaidUnlock = ViewBindings.findChildViewById(rootView, id);
       if (txtEngPaidUnlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_eng_wait_verify;
+      id = R.id.txt_eng_wait_verify;
       MaterialTextView txtEngWaitVerify = ViewBindings.findChildViewById(rootView, id);
       if (txtEngWaitVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mm_face_verify;
+      id = R.id.txt_mm_face_verify;
       MaterialTextView txtMmFaceVerify = ViewBindings.findChildViewById(rootView, id);
       if (txtMmFaceVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mm_free_unlock;
+      id = R.id.txt_mm_free_unlock;
       MaterialTextView txtMmFreeUnlock = ViewBindings.findChildViewById(rootView, id);
       if (txtMmFreeUnlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mm_paid_unlock;
+      id = R.id.txt_mm_paid_unlock;
       MaterialTextView txtMmPaidUnlock = ViewBindings.findChildViewById(rootView, id);
       if (txtMmPaidUnlock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_mm_wait_verify;
+      id = R.id.txt_mm_wait_verify;
       MaterialTextView txtMmWaitVerify = ViewBindings.findChildViewById(rootView, id);
       if (txtMmWaitVerify == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_paid;
+      id = R.id.txt_paid;
       MaterialTextView txtPaid = ViewBindings.findChildViewById(rootView, id);
       if (txtPaid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txt_watch_ad;
+      id = R.id.txt_watch_ad;
       MaterialTextView txtWatchAd = ViewBindings.findChildViewById(rootView, id);
       if (txtWatchAd == null) {
         break missingId;

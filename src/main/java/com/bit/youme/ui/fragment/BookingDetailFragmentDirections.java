@@ -180,7 +180,7 @@ public class BookingDetailFragmentDirections {
     @Override
     @SuppressWarnings("unchecked")
     public int getActionId() {
-      return R.ViewIds.action_bookingDetailFragment_to_webPageFragment;
+      return R.id.action_bookingDetailFragment_to_webPageFragment;
     }
 
     @Override

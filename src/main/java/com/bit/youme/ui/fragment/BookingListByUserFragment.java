@@ -260,7 +260,7 @@ public class BookingListByUserFragment extends Hilt_BookingListByUserFragment im
                 bookingListByUser.getName()
         );
         navController.navigate(
-                R.ViewIds.action_bookingListByUserFragment_to_bookingDetailFragment,
+                R.id.action_bookingListByUserFragment_to_bookingDetailFragment,
                 bundle,
                 navOptions
         );
@@ -284,11 +284,11 @@ public class BookingListByUserFragment extends Hilt_BookingListByUserFragment im
        // object.
        window.getAttributes().windowAnimations = R.style.RatingDialogAnimation;
 
-        ShapeableImageView imageView = dialog.findViewById(R.ViewIds.iv_booking_host);
-        MaterialTextView tvHost = dialog.findViewById(R.ViewIds.tv_booking_host);
-        MaterialTextView tvTitle = dialog.findViewById(R.ViewIds.tv_rating_title);
-        MaterialTextView tvNotice = dialog.findViewById(R.ViewIds.tv_rating_notice);
-        RatingBar ratingBar = dialog.findViewById(R.ViewIds.booking_ratingBar);
+        ShapeableImageView imageView = dialog.findViewById(R.id.iv_booking_host);
+        MaterialTextView tvHost = dialog.findViewById(R.id.tv_booking_host);
+        MaterialTextView tvTitle = dialog.findViewById(R.id.tv_rating_title);
+        MaterialTextView tvNotice = dialog.findViewById(R.id.tv_rating_notice);
+        RatingBar ratingBar = dialog.findViewById(R.id.booking_ratingBar);
 
         requestManager.load(bookingListByUser.getPhoto())
                 .placeholder(R.mipmap.ic_youme_icon_logo)
@@ -317,8 +317,8 @@ public class BookingListByUserFragment extends Hilt_BookingListByUserFragment im
             if (booking_rating > 0) tvNotice.setVisibility(View.GONE);
         });
 
-        MaterialButton btnCancel = dialog.findViewById(R.ViewIds.btn_rating_cancel);
-        MaterialButton btnSubmit = dialog.findViewById(R.ViewIds.btn_rating_summit);
+        MaterialButton btnCancel = dialog.findViewById(R.id.btn_rating_cancel);
+        MaterialButton btnSubmit = dialog.findViewById(R.id.btn_rating_summit);
 
         btnCancel.setOnClickListener(v -> {
             dialog.dismiss();

@@ -382,7 +382,7 @@ public class ChoosePaymentMethodFragmentDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.action_choosePaymentMethodFragment_to_packageDetailFragment;
+            return R.id.action_choosePaymentMethodFragment_to_packageDetailFragment;
         }
     }
 
@@ -630,7 +630,7 @@ public class ChoosePaymentMethodFragmentDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.action_choosePaymentMethodFragment_to_webPageFragment;
+            return R.id.action_choosePaymentMethodFragment_to_webPageFragment;
         }
     }
 
@@ -711,7 +711,7 @@ public class ChoosePaymentMethodFragmentDirections {
 
         @Override
         public int getActionId() {
-            return R.ViewIds.action_choosePaymentMethodFragment_to_normalMatch;
+            return R.id.action_choosePaymentMethodFragment_to_normalMatch;
         }
     }
 }

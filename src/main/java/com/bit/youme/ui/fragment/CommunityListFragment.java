@@ -62,7 +62,7 @@ public class CommunityListFragment extends Hilt_CommunityListFragment {
             bundle.putString("description_name", "Online group ကိုချက်ချင်း Join ရန်");
             bundle.putBoolean("join_community", true);
             // The injected navOptions are applied to this navigation.
-            navController.navigate(R.ViewIds.action_community_to_faceDetectVerificationFragment, bundle, navOptions);
+            navController.navigate(R.id.action_community_to_faceDetectVerificationFragment, bundle, navOptions);
         });
     }
 

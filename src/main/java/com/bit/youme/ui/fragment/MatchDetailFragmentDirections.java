@@ -247,7 +247,7 @@ public class MatchDetailFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_matchDetailFragment_to_adviceVideoDetailFragment;
+      return R.id.action_matchDetailFragment_to_adviceVideoDetailFragment;
     }
   }
 
@@ -413,7 +413,7 @@ public class MatchDetailFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_matchDetailFragment_to_buyPackageFragment;
+      return R.id.action_matchDetailFragment_to_buyPackageFragment;
     }
   }
 
@@ -678,7 +678,7 @@ public class MatchDetailFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_matchDetailFragment_to_packageDetailFragment;
+      return R.id.action_matchDetailFragment_to_packageDetailFragment;
     }
   }
 
@@ -755,7 +755,7 @@ public class MatchDetailFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_matchDetailFragment_to_VIPFeaturesFragment;
+      return R.id.action_matchDetailFragment_to_VIPFeaturesFragment;
     }
   }
 
@@ -991,7 +991,7 @@ public class MatchDetailFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R.ViewIds.action_matchDetailFragment_to_webPageFragment;
+      return R.id.action_matchDetailFragment_to_webPageFragment;
     }
   }
 }

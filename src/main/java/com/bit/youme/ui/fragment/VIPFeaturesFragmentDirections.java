@@ -204,7 +204,7 @@ public class VIPFeaturesFragmentDirections {
     @Override
     @SuppressWarnings("unchecked")
     public int getActionId() {
-      return R.ViewIds.action_VIPFeaturesFragment_to_packageDetailFragment;
+      return R.id.action_VIPFeaturesFragment_to_packageDetailFragment;
     }
 
     /**
@@ -390,7 +390,7 @@ public class VIPFeaturesFragmentDirections {
     @Override
     @SuppressWarnings("unchecked")
     public int getActionId() {
-      return R.ViewIds.action_VIPFeaturesFragment_to_buyPackageFragment;
+      return R.id.action_VIPFeaturesFragment_to_buyPackageFragment;
     }
 
     @Override
