@@ -34,7 +34,7 @@ import com.bit.youme.network.models.responses.RegisterResponse
 import com.bit.youme.ui.adapter.CheckCategoryAdapter
 import com.bit.youme.ui.viewmodel.HostRegisterViewModel
 import com.bit.youme.utils.Resource
-import com.bit.youme.utils.Status
+import com.bit.youme.utils.Resource.Status
 import com.bumptech.glide.Glide
 import com.github.drjacky.imagepicker.ImagePicker
 import com.github.drjacky.imagepicker.constant.ImageProvider
