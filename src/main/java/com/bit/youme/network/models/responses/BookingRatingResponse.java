@@ -1,0 +1,9 @@
+package com.bit.youme.network.models.responses;
+
+/**
+ * Body-less reply type; all content comes from BaseResponse.
+ */
+public class BookingRatingResponse extends BaseResponse {
+    public BookingRatingResponse() {
+    }
+}

@@ -1,0 +1,21 @@
+package com.bit.youme.network.models.responses;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply whose payload sits under the "data" key.
+ */
+public class VipFeaturesResponse extends BaseResponse {
+
+    @SerializedName("data")
+    @Expose
+    private Data data;
+
+    public VipFeaturesResponse() {
+    }
+
+    public Data getData() {
+        return data;
+    }
+}
