@@ -24,7 +24,7 @@ public class Setting {
 
     @SerializedName("d_icon")
     @Expose
-    private Drawable dIcon;
+    private transient Drawable dIcon;
 
     public Setting() {
     }
