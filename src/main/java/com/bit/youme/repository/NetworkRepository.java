@@ -434,12 +434,12 @@ public class NetworkRepository {
         Flowable<Resource<ChangePasswordResponse>> source = mainApi.changePasswordData(url, myModel)
                 .onErrorReturn(error -> {
                     ChangePasswordResponse Model = new ChangePasswordResponse();
-                    Model.setCode("success");
+                    Model.setCode("error");
                     return Model;
                 }).<Resource<ChangePasswordResponse>>map(modelResponse -> {
-                    // Objects.equals tolerates a null code. A response without a code fails the
-                    // comparison and is passed through as success.
-                    if (modelResponse != null && Objects.equals(modelResponse.getCode(), "success")) {
+                    // Objects.equals tolerates a null code. Only the code "success" is a success;
+                    // a failed call (code "error") or a reply without a code is an error.
+                    if (modelResponse != null && !Objects.equals(modelResponse.getCode(), "success")) {
                         // The error message here is the code string itself, not a server message.
                         return Resource.error(modelResponse.getCode(), null);
                     }
