@@ -40,8 +40,6 @@ import com.bit.youme.ui.activity.MissionaryActivity;
 import com.bit.youme.ui.activity.MissionaryActivity_MembersInjector;
 import com.bit.youme.ui.activity.NewRegisterActivity;
 import com.bit.youme.ui.activity.NewRegisterActivity_MembersInjector;
-import com.bit.youme.ui.activity.RegisterActivity;
-import com.bit.youme.ui.activity.RegisterActivity_MembersInjector;
 import com.bit.youme.ui.activity.RegisterOrLoginActivity;
 import com.bit.youme.ui.activity.RegisterOrLoginActivity_MembersInjector;
 import com.bit.youme.ui.activity.SplashScreenActivity;
@@ -181,6 +179,8 @@ import com.bit.youme.ui.viewmodel.BookingListByUserViewModel;
 import com.bit.youme.ui.viewmodel.BookingListByUserViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.bit.youme.ui.viewmodel.BuyPackageViewModel;
 import com.bit.youme.ui.viewmodel.BuyPackageViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.bit.youme.ui.viewmodel.ChangePasswordViewModel;
+import com.bit.youme.ui.viewmodel.ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.bit.youme.ui.viewmodel.ChatListViewModel;
 import com.bit.youme.ui.viewmodel.ChatListViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.bit.youme.ui.viewmodel.ChatPartnerDetailViewModel;
@@ -685,7 +685,7 @@ public final class DaggerYouMeApplication_HiltComponents_SingletonC extends YouM
      */
     @SuppressWarnings("unchecked")
     private void initialize(final Activity activityParam) {
-      // QuestionAndAnswerAdapter is shared by NewRegisterActivity and RegisterActivity injection,
+      // QuestionAndAnswerAdapter is shared by NewRegisterActivity injection,
       // but only within a single activity component. A new activity component produces a new
       // adapter.
       this.questionAndAnswerAdapterProvider = DoubleCheck.provider(new SwitchingProvider<QuestionAndAnswerAdapter>(singletonC, activityRetainedCImpl, activityCImpl, 0));
@@ -737,11 +737,6 @@ public final class DaggerYouMeApplication_HiltComponents_SingletonC extends YouM
     }
 
     @Override
-    public void injectRegisterActivity(RegisterActivity registerActivity) {
-      injectRegisterActivity2(registerActivity);
-    }
-
-    @Override
     public void injectRegisterOrLoginActivity(RegisterOrLoginActivity registerOrLoginActivity) {
       injectRegisterOrLoginActivity2(registerOrLoginActivity);
     }
@@ -764,10 +759,10 @@ public final class DaggerYouMeApplication_HiltComponents_SingletonC extends YouM
      */
     @Override
     public Set<String> getViewModelKeys() {
-      // A new immutable set is built on every call. Forty keys are listed here, matching the forty
+      // A new immutable set is built on every call. Forty-one keys are listed here, matching the forty-one
       // providers in ViewModelCImpl. ImmutableSet.of drops duplicate entries, so a repeated key
       // would silently shrink the set instead of failing.
-      return ImmutableSet.<String>of(AdviceVideoDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BookingDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BookingListByUserViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BuyPackageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChatListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChatPartnerDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChatSubscriptionPackageDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChatSubscriptionPackagesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChoosePaymentMethodViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CredentialViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CurrentPackageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatingAdviceVideosViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FaceDetectViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ForgetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryPackageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HostByCategoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HostDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HostRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HostTimeSlotsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MatchDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MatchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MissionaryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyPackageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NormalMatchProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NormalMatchVideoCallInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NormalMatchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OpenHeartCategoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PackageDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PackageRequestHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RegisterOrLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SelectUnlockPhotoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SettingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TCandPPViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VIPFeaturesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WebPageViewModel_HiltModules_KeyModule_ProvideFactory.provide());
+      return ImmutableSet.<String>of(AdviceVideoDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BookingDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BookingListByUserViewModel_HiltModules_KeyModule_ProvideFactory.provide(), BuyPackageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChangePasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChatListViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChatPartnerDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChatSubscriptionPackageDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChatSubscriptionPackagesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ChoosePaymentMethodViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CredentialViewModel_HiltModules_KeyModule_ProvideFactory.provide(), CurrentPackageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), DatingAdviceVideosViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EditProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), FaceDetectViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ForgetPasswordViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HistoryPackageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HostByCategoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HostDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HostRegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HostTimeSlotsViewModel_HiltModules_KeyModule_ProvideFactory.provide(), LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MatchDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MatchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MissionaryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MyPackageViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NormalMatchProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NormalMatchVideoCallInfoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), NormalMatchViewModel_HiltModules_KeyModule_ProvideFactory.provide(), OpenHeartCategoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PackageDetailViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PackageRequestHistoryViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ProfileViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RegisterOrLoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), RegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SelectUnlockPhotoViewModel_HiltModules_KeyModule_ProvideFactory.provide(), SettingViewModel_HiltModules_KeyModule_ProvideFactory.provide(), TCandPPViewModel_HiltModules_KeyModule_ProvideFactory.provide(), VIPFeaturesViewModel_HiltModules_KeyModule_ProvideFactory.provide(), WebPageViewModel_HiltModules_KeyModule_ProvideFactory.provide());
     }
 
     @Override
@@ -844,13 +839,6 @@ public final class DaggerYouMeApplication_HiltComponents_SingletonC extends YouM
       // activity component returns the same adapter instance.
       NewRegisterActivity_MembersInjector.injectQuestionAndAnswerAdapter(instance, questionAndAnswerAdapterProvider.get());
       NewRegisterActivity_MembersInjector.injectRequestManager(instance, singletonC.provideGlideInstanceProvider.get());
-      return instance;
-    }
-
-    private RegisterActivity injectRegisterActivity2(RegisterActivity instance) {
-      RegisterActivity_MembersInjector.injectHelper(instance, singletonC.providesPreferencesHelperProvider.get());
-      RegisterActivity_MembersInjector.injectQuestionAndAnswerAdapter(instance, questionAndAnswerAdapterProvider.get());
-      RegisterActivity_MembersInjector.injectRequestManager(instance, singletonC.provideGlideInstanceProvider.get());
       return instance;
     }
 
@@ -1039,6 +1027,8 @@ public final class DaggerYouMeApplication_HiltComponents_SingletonC extends YouM
 
       private Provider<BuyPackageViewModel> buyPackageViewModelProvider;
 
+      private Provider<ChangePasswordViewModel> changePasswordViewModelProvider;
+
       private Provider<ChatListViewModel> chatListViewModelProvider;
 
       private Provider<ChatPartnerDetailViewModel> chatPartnerDetailViewModelProvider;
@@ -1179,6 +1169,7 @@ public final class DaggerYouMeApplication_HiltComponents_SingletonC extends YouM
         this.tCandPPViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 37);
         this.vIPFeaturesViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 38);
         this.webPageViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 39);
+        this.changePasswordViewModelProvider = new SwitchingProvider<>(singletonC, activityRetainedCImpl, viewModelCImpl, 40);
       }
 
       /**
@@ -1188,15 +1179,15 @@ public final class DaggerYouMeApplication_HiltComponents_SingletonC extends YouM
        */
       @Override
       public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
-        // builderWithExpectedSize(40) is only a sizing hint. ImmutableMap's build() throws
+        // builderWithExpectedSize(41) is only a sizing hint. ImmutableMap's build() throws
         // IllegalArgumentException if the same key is put twice, so adding a view model requires a
         // new key, a new provider field, a new switch case and a matching entry in
         // getViewModelKeys().
-        return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(40).put("com.bit.youme.ui.viewmodel.AdviceVideoDetailViewModel", ((Provider) adviceVideoDetailViewModelProvider)).put("com.bit.youme.ui.viewmodel.BookingDetailViewModel", ((Provider) bookingDetailViewModelProvider)).put("com.bit.youme.ui.viewmodel.BookingListByUserViewModel", ((Provider) bookingListByUserViewModelProvider)).put("com.bit.youme.ui.viewmodel.BuyPackageViewModel", ((Provider) buyPackageViewModelProvider)).put("com.bit.youme.ui.viewmodel.ChatListViewModel", ((Provider) chatListViewModelProvider)).put("com.bit.youme.ui.viewmodel.ChatPartnerDetailViewModel", ((Provider) chatPartnerDetailViewModelProvider)).put("com.bit.youme.ui.viewmodel.ChatSubscriptionPackageDetailViewModel", ((Provider) chatSubscriptionPackageDetailViewModelProvider)).put("com.bit.youme.ui.viewmodel.ChatSubscriptionPackagesViewModel", ((Provider) chatSubscriptionPackagesViewModelProvider)).put("com.bit.youme.ui.viewmodel.ChoosePaymentMethodViewModel", ((Provider) choosePaymentMethodViewModelProvider)).put("com.bit.youme.ui.viewmodel.CredentialViewModel", ((Provider) credentialViewModelProvider)).put("com.bit.youme.ui.viewmodel.CurrentPackageViewModel", ((Provider) currentPackageViewModelProvider)).put("com.bit.youme.ui.viewmodel.DatingAdviceVideosViewModel", ((Provider) datingAdviceVideosViewModelProvider)).put("com.bit.youme.ui.viewmodel.EditProfileViewModel", ((Provider) editProfileViewModelProvider)).put("com.bit.youme.ui.viewmodel.FaceDetectViewModel", ((Provider) faceDetectViewModelProvider)).put("com.bit.youme.ui.viewmodel.ForgetPasswordViewModel", ((Provider) forgetPasswordViewModelProvider)).put("com.bit.youme.ui.viewmodel.HistoryPackageViewModel", ((Provider) historyPackageViewModelProvider)).put("com.bit.youme.ui.viewmodel.HostByCategoryViewModel", ((Provider) hostByCategoryViewModelProvider)).put("com.bit.youme.ui.viewmodel.HostDetailViewModel", ((Provider) hostDetailViewModelProvider)).put("com.bit.youme.ui.viewmodel.HostRegisterViewModel", ((Provider) hostRegisterViewModelProvider)).put("com.bit.youme.ui.viewmodel.HostTimeSlotsViewModel", ((Provider) hostTimeSlotsViewModelProvider)).put("com.bit.youme.ui.viewmodel.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.bit.youme.ui.viewmodel.MainActivityViewModel", ((Provider) mainActivityViewModelProvider)).put("com.bit.youme.ui.viewmodel.MatchDetailViewModel", ((Provider) matchDetailViewModelProvider)).put("com.bit.youme.ui.viewmodel.MatchViewModel", ((Provider) matchViewModelProvider)).put("com.bit.youme.ui.viewmodel.MissionaryViewModel", ((Provider) missionaryViewModelProvider)).put("com.bit.youme.ui.viewmodel.MyPackageViewModel", ((Provider) myPackageViewModelProvider)).put("com.bit.youme.ui.viewmodel.NormalMatchProfileViewModel", ((Provider) normalMatchProfileViewModelProvider)).put("com.bit.youme.ui.viewmodel.NormalMatchVideoCallInfoViewModel", ((Provider) normalMatchVideoCallInfoViewModelProvider)).put("com.bit.youme.ui.viewmodel.NormalMatchViewModel", ((Provider) normalMatchViewModelProvider)).put("com.bit.youme.ui.viewmodel.OpenHeartCategoryViewModel", ((Provider) openHeartCategoryViewModelProvider)).put("com.bit.youme.ui.viewmodel.PackageDetailViewModel", ((Provider) packageDetailViewModelProvider)).put("com.bit.youme.ui.viewmodel.PackageRequestHistoryViewModel", ((Provider) packageRequestHistoryViewModelProvider)).put("com.bit.youme.ui.viewmodel.ProfileViewModel", ((Provider) profileViewModelProvider)).put("com.bit.youme.ui.viewmodel.RegisterOrLoginViewModel", ((Provider) registerOrLoginViewModelProvider)).put("com.bit.youme.ui.viewmodel.RegisterViewModel", ((Provider) registerViewModelProvider)).put("com.bit.youme.ui.viewmodel.SelectUnlockPhotoViewModel", ((Provider) selectUnlockPhotoViewModelProvider)).put("com.bit.youme.ui.viewmodel.SettingViewModel", ((Provider) settingViewModelProvider)).put("com.bit.youme.ui.viewmodel.TCandPPViewModel", ((Provider) tCandPPViewModelProvider)).put("com.bit.youme.ui.viewmodel.VIPFeaturesViewModel", ((Provider) vIPFeaturesViewModelProvider)).put("com.bit.youme.ui.viewmodel.WebPageViewModel", ((Provider) webPageViewModelProvider)).build();
+        return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(41).put("com.bit.youme.ui.viewmodel.AdviceVideoDetailViewModel", ((Provider) adviceVideoDetailViewModelProvider)).put("com.bit.youme.ui.viewmodel.BookingDetailViewModel", ((Provider) bookingDetailViewModelProvider)).put("com.bit.youme.ui.viewmodel.BookingListByUserViewModel", ((Provider) bookingListByUserViewModelProvider)).put("com.bit.youme.ui.viewmodel.BuyPackageViewModel", ((Provider) buyPackageViewModelProvider)).put("com.bit.youme.ui.viewmodel.ChangePasswordViewModel", ((Provider) changePasswordViewModelProvider)).put("com.bit.youme.ui.viewmodel.ChatListViewModel", ((Provider) chatListViewModelProvider)).put("com.bit.youme.ui.viewmodel.ChatPartnerDetailViewModel", ((Provider) chatPartnerDetailViewModelProvider)).put("com.bit.youme.ui.viewmodel.ChatSubscriptionPackageDetailViewModel", ((Provider) chatSubscriptionPackageDetailViewModelProvider)).put("com.bit.youme.ui.viewmodel.ChatSubscriptionPackagesViewModel", ((Provider) chatSubscriptionPackagesViewModelProvider)).put("com.bit.youme.ui.viewmodel.ChoosePaymentMethodViewModel", ((Provider) choosePaymentMethodViewModelProvider)).put("com.bit.youme.ui.viewmodel.CredentialViewModel", ((Provider) credentialViewModelProvider)).put("com.bit.youme.ui.viewmodel.CurrentPackageViewModel", ((Provider) currentPackageViewModelProvider)).put("com.bit.youme.ui.viewmodel.DatingAdviceVideosViewModel", ((Provider) datingAdviceVideosViewModelProvider)).put("com.bit.youme.ui.viewmodel.EditProfileViewModel", ((Provider) editProfileViewModelProvider)).put("com.bit.youme.ui.viewmodel.FaceDetectViewModel", ((Provider) faceDetectViewModelProvider)).put("com.bit.youme.ui.viewmodel.ForgetPasswordViewModel", ((Provider) forgetPasswordViewModelProvider)).put("com.bit.youme.ui.viewmodel.HistoryPackageViewModel", ((Provider) historyPackageViewModelProvider)).put("com.bit.youme.ui.viewmodel.HostByCategoryViewModel", ((Provider) hostByCategoryViewModelProvider)).put("com.bit.youme.ui.viewmodel.HostDetailViewModel", ((Provider) hostDetailViewModelProvider)).put("com.bit.youme.ui.viewmodel.HostRegisterViewModel", ((Provider) hostRegisterViewModelProvider)).put("com.bit.youme.ui.viewmodel.HostTimeSlotsViewModel", ((Provider) hostTimeSlotsViewModelProvider)).put("com.bit.youme.ui.viewmodel.LoginViewModel", ((Provider) loginViewModelProvider)).put("com.bit.youme.ui.viewmodel.MainActivityViewModel", ((Provider) mainActivityViewModelProvider)).put("com.bit.youme.ui.viewmodel.MatchDetailViewModel", ((Provider) matchDetailViewModelProvider)).put("com.bit.youme.ui.viewmodel.MatchViewModel", ((Provider) matchViewModelProvider)).put("com.bit.youme.ui.viewmodel.MissionaryViewModel", ((Provider) missionaryViewModelProvider)).put("com.bit.youme.ui.viewmodel.MyPackageViewModel", ((Provider) myPackageViewModelProvider)).put("com.bit.youme.ui.viewmodel.NormalMatchProfileViewModel", ((Provider) normalMatchProfileViewModelProvider)).put("com.bit.youme.ui.viewmodel.NormalMatchVideoCallInfoViewModel", ((Provider) normalMatchVideoCallInfoViewModelProvider)).put("com.bit.youme.ui.viewmodel.NormalMatchViewModel", ((Provider) normalMatchViewModelProvider)).put("com.bit.youme.ui.viewmodel.OpenHeartCategoryViewModel", ((Provider) openHeartCategoryViewModelProvider)).put("com.bit.youme.ui.viewmodel.PackageDetailViewModel", ((Provider) packageDetailViewModelProvider)).put("com.bit.youme.ui.viewmodel.PackageRequestHistoryViewModel", ((Provider) packageRequestHistoryViewModelProvider)).put("com.bit.youme.ui.viewmodel.ProfileViewModel", ((Provider) profileViewModelProvider)).put("com.bit.youme.ui.viewmodel.RegisterOrLoginViewModel", ((Provider) registerOrLoginViewModelProvider)).put("com.bit.youme.ui.viewmodel.RegisterViewModel", ((Provider) registerViewModelProvider)).put("com.bit.youme.ui.viewmodel.SelectUnlockPhotoViewModel", ((Provider) selectUnlockPhotoViewModelProvider)).put("com.bit.youme.ui.viewmodel.SettingViewModel", ((Provider) settingViewModelProvider)).put("com.bit.youme.ui.viewmodel.TCandPPViewModel", ((Provider) tCandPPViewModelProvider)).put("com.bit.youme.ui.viewmodel.VIPFeaturesViewModel", ((Provider) vIPFeaturesViewModelProvider)).put("com.bit.youme.ui.viewmodel.WebPageViewModel", ((Provider) webPageViewModelProvider)).build();
       }
 
       /**
-       * Provider for the forty view models. Each case passes the Application, not an activity
+       * Provider for the forty-one view models. Each case passes the Application, not an activity
        * context, together with a fresh repository from networkRepository(). A view model therefore
        * holds no reference that would keep an activity alive.
        */
@@ -1220,7 +1211,8 @@ public final class DaggerYouMeApplication_HiltComponents_SingletonC extends YouM
         @SuppressWarnings("unchecked")
         @Override
         public T get() {
-          // The ids here follow alphabetical order of the class names and must match the numbers
+          // The ids here follow alphabetical order of the class names (ChangePasswordViewModel,
+          // joined last, is 40) and must match the numbers
           // assigned in initialize(). If a number is reused, two map keys construct the same
           // class, and the unchecked cast then fails only when the wrongly typed view model is
           // used.
@@ -1345,7 +1337,10 @@ public final class DaggerYouMeApplication_HiltComponents_SingletonC extends YouM
             case 39: // com.bit.youme.ui.viewmodel.WebPageViewModel 
             return (T) new WebPageViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), viewModelCImpl.networkRepository());
 
-            // This branch is reached only for an id outside 0 to 39, and it throws AssertionError
+            case 40: // com.bit.youme.ui.viewmodel.ChangePasswordViewModel 
+            return (T) new ChangePasswordViewModel(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonC.applicationContextModule), viewModelCImpl.networkRepository());
+
+            // This branch is reached only for an id outside 0 to 40, and it throws AssertionError
             // with that id.
             default: throw new AssertionError(id);
           }

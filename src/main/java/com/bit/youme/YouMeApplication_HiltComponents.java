@@ -8,7 +8,6 @@ import com.bit.youme.ui.activity.LogInActivity_GeneratedInjector;
 import com.bit.youme.ui.activity.MainActivity_GeneratedInjector;
 import com.bit.youme.ui.activity.MissionaryActivity_GeneratedInjector;
 import com.bit.youme.ui.activity.NewRegisterActivity_GeneratedInjector;
-import com.bit.youme.ui.activity.RegisterActivity_GeneratedInjector;
 import com.bit.youme.ui.activity.RegisterOrLoginActivity_GeneratedInjector;
 import com.bit.youme.ui.activity.SplashScreenActivity_GeneratedInjector;
 import com.bit.youme.ui.activity.TCandPPActivity_GeneratedInjector;
@@ -50,6 +49,7 @@ import com.bit.youme.ui.viewmodel.AdviceVideoDetailViewModel_HiltModules;
 import com.bit.youme.ui.viewmodel.BookingDetailViewModel_HiltModules;
 import com.bit.youme.ui.viewmodel.BookingListByUserViewModel_HiltModules;
 import com.bit.youme.ui.viewmodel.BuyPackageViewModel_HiltModules;
+import com.bit.youme.ui.viewmodel.ChangePasswordViewModel_HiltModules;
 import com.bit.youme.ui.viewmodel.ChatListViewModel_HiltModules;
 import com.bit.youme.ui.viewmodel.ChatPartnerDetailViewModel_HiltModules;
 import com.bit.youme.ui.viewmodel.ChatSubscriptionPackageDetailViewModel_HiltModules;
@@ -227,6 +227,7 @@ public final class YouMeApplication_HiltComponents {
           BookingDetailViewModel_HiltModules.BindsModule.class,
           BookingListByUserViewModel_HiltModules.BindsModule.class,
           BuyPackageViewModel_HiltModules.BindsModule.class,
+          ChangePasswordViewModel_HiltModules.BindsModule.class,
           ChatListViewModel_HiltModules.BindsModule.class,
           ChatPartnerDetailViewModel_HiltModules.BindsModule.class,
           ChatSubscriptionPackageDetailViewModel_HiltModules.BindsModule.class,
@@ -296,7 +297,6 @@ public final class YouMeApplication_HiltComponents {
       MainActivity_GeneratedInjector,
       MissionaryActivity_GeneratedInjector,
       NewRegisterActivity_GeneratedInjector,
-      RegisterActivity_GeneratedInjector,
       RegisterOrLoginActivity_GeneratedInjector,
       SplashScreenActivity_GeneratedInjector,
       TCandPPActivity_GeneratedInjector,
@@ -327,6 +327,7 @@ public final class YouMeApplication_HiltComponents {
           BookingDetailViewModel_HiltModules.KeyModule.class,
           BookingListByUserViewModel_HiltModules.KeyModule.class,
           BuyPackageViewModel_HiltModules.KeyModule.class,
+          ChangePasswordViewModel_HiltModules.KeyModule.class,
           ChatListViewModel_HiltModules.KeyModule.class,
           ChatPartnerDetailViewModel_HiltModules.KeyModule.class,
           ChatSubscriptionPackageDetailViewModel_HiltModules.KeyModule.class,

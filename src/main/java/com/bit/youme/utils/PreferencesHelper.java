@@ -44,9 +44,8 @@ public class PreferencesHelper {
             case "_phone_number_check":
                 value = CentralResource.getPhoneNumberCheckUrl();
                 break;
-            // Unlike the other keys, this one has no leading underscore, so callers must pass
-            // exactly "login".
-            case "login":
+            // The login URL is stored and read as "_login"; plain "login" is the logged-in flag.
+            case "_login":
                 value = CentralResource.getLoginUrl();
                 break;
             case "_forget_password":

@@ -296,7 +296,7 @@ class NewRegisterActivity : Hilt_NewRegisterActivity(), GenderDelegate,
      * One ProgressDialog is shared by the whole screen. Each call only replaces its message, so
      * calling with "" to dismiss also blanks the text.
      */
-    private fun getProgressDialog(message: String): ProgressDialog? {
+    private fun getProgressDialog(message: String): ProgressDialog {
         progressDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER)
         progressDialog.setMessage(message)
         return progressDialog

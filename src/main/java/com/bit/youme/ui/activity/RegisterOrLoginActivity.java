@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import me.zalvivan.mdetect.Rabbit;
 
 @AndroidEntryPoint
-public class RegisterOrLoginActivity extends AppCompatActivity {
+public class RegisterOrLoginActivity extends Hilt_RegisterOrLoginActivity {
     private static final String TAG = "RegisterOrLoginActivity";
     private RegisterOrLoginViewModel viewModel;
     private ActivityRegisterOrLoginBinding binding;
@@ -159,6 +159,7 @@ public class RegisterOrLoginActivity extends AppCompatActivity {
                             helper.putString("_about_us", resource.data.getAboutUs());
                             helper.putString("_contact_us", resource.data.getContactUs());
                             helper.putString("_forget_password", resource.data.getForgotPassword());
+                            helper.putString("_change_password", resource.data.getChangePassword());
                             helper.putString("_vip_features_form", resource.data.getVipFeatureForm());
                             helper.putString("_vip_features_store", resource.data.getRequestVipDating());
                             helper.putString("_person_type", resource.data.getChoosePersonType());

@@ -23,7 +23,7 @@ import galteza.Proxy;
  * MainActivity, for about 3 s in total.
  */
 @AndroidEntryPoint
-public class SplashScreenActivity extends AppCompatActivity {
+public class SplashScreenActivity extends Hilt_SplashScreenActivity {
     private static final String TAG = "SplashScreenActivity";
     private ActivitySplashScreenBinding binding;
     private Proxy proxy = null;

@@ -34,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import me.zalvivan.mdetect.Rabbit;
 
 @AndroidEntryPoint
-public class AdviceVideoDetailFragment extends BaseFragment implements WebInterfaceDelegate {
+public class AdviceVideoDetailFragment extends Hilt_AdviceVideoDetailFragment implements WebInterfaceDelegate {
 
     private static final String TAG = "AdviceVideoDetailFragme";
     @Inject

@@ -55,7 +55,7 @@ import retrofit2.Callback
 import retrofit2.Response
 
 @AndroidEntryPoint
-class ChatSubscriptionPackageDetailFragment : BaseFragment() {
+class ChatSubscriptionPackageDetailFragment : Hilt_ChatSubscriptionPackageDetailFragment() {
     companion object{
         private const val TAG = "ChatSubscriptionPackage"
         @JvmStatic

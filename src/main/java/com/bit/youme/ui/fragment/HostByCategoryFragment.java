@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * when an item is tapped; loading starts only when isConnected reports a connection.
  */
 @AndroidEntryPoint
-public class HostByCategoryFragment extends BaseFragment implements HostDetailDelegate {
+public class HostByCategoryFragment extends Hilt_HostByCategoryFragment implements HostDetailDelegate {
 
     private static final String TAG = "HostByCategoryFragment";
 

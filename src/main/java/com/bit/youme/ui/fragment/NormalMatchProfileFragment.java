@@ -49,7 +49,7 @@ import me.zalvivan.mdetect.Rabbit;
 import sdk.chat.core.session.ChatSDK;
 
 @AndroidEntryPoint
-public class NormalMatchProfileFragment extends BaseFragment implements DatingInfoDelegate {
+public class NormalMatchProfileFragment extends Hilt_NormalMatchProfileFragment implements DatingInfoDelegate {
 
     private static final String TAG = "NormalMatchProfileFragment";
     private FragmentNormalMatchProfileBinding binding;

@@ -46,7 +46,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import javax.inject.Inject
 import me.zalvivan.mdetect.Rabbit
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import retrofit2.Call
@@ -202,25 +204,17 @@ class PackageDetailFragment : Hilt_PackageDetailFragment() {
                             // Each text field goes as a text/plain multipart part. The version is
                             // sent as the literal 31, the same value dingerUrlRequest puts in
                             // versionCode.
-                            val app_version = RequestBody.create(
-                                31.toString(),
-                                MediaType.parse("text/plain"))
+                            val app_version = 31.toString().toRequestBody("text/plain".toMediaTypeOrNull())
 
-                            val chat_id = RequestBody.create(
-                                args.chatId.toString(),
-                                MediaType.parse("text/plain"))
+                            val chat_id = args.chatId.toString().toRequestBody("text/plain".toMediaTypeOrNull())
 
-                            val user_id = RequestBody.create(
-                                user(),
-                                MediaType.parse("text/plain"))
+                            val user_id = user().toRequestBody("text/plain".toMediaTypeOrNull())
 
-                            val packg_id = RequestBody.create(
-                                args.packageData!!.id.toString(),
-                                MediaType.parse("text/plain"))
+                            val packg_id = args.packageData!!.id.toString().toRequestBody("text/plain".toMediaTypeOrNull())
 
                             // The screenshot part uses the form field name "screenshot" and keeps
                             // the local file name.
-                            val requestBody = RequestBody.create(screen_shot, MediaType.parse("image/*"))
+                            val requestBody = screen_shot.asRequestBody("image/*".toMediaTypeOrNull())
                             val parts =
                                 MultipartBody.Part.createFormData("screenshot",
                                     screen_shot.name,
@@ -416,6 +410,7 @@ class PackageDetailFragment : Hilt_PackageDetailFragment() {
                                 requireActivity(),
                                 false)
                         }
+                        null -> {}
                     }
                 }
             )

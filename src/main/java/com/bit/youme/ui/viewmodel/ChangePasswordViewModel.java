@@ -10,6 +10,8 @@ import com.bit.youme.network.models.responses.ChangePasswordResponse;
 import com.bit.youme.repository.NetworkRepository;
 import com.bit.youme.utils.Resource;
 
+import javax.inject.Inject;
+
 /**
  * Submits password changes through the shared repository.
  */
@@ -17,6 +19,7 @@ public class ChangePasswordViewModel extends BaseViewModel {
 
     private static final String TAG = "ChangePasswordViewModel";
 
+    @Inject
     public ChangePasswordViewModel(Application application, NetworkRepository networkRepository) {
         super(application, networkRepository);
         // Logs each construction for tracing.

@@ -126,6 +126,10 @@ public class CentralDataResponse {
     private String forgotPassword;
 
     @Expose
+    @SerializedName("change_password")
+    private String changePassword;
+
+    @Expose
     @SerializedName("vip_feature_form")
     private String vipFeatureForm;
 
@@ -606,6 +610,10 @@ public class CentralDataResponse {
 
     public void setForgotPassword(String forgotPassword) {
         this.forgotPassword = forgotPassword;
+    }
+
+    public String getChangePassword() {
+        return changePassword;
     }
 
     public String getVipFeatureForm() {
