@@ -90,3 +90,8 @@ URL(getOpenHeartsTermsAndConditionsUrl) URL(getNormalDatingReportUrl) URL(getDat
 URL(getHostDetailUrl) URL(getHostRegisterUrl) URL(getDingerBookingUrl)
 URL(getAccountDeleteRequestUrl) URL(getAccountDeleteUndoUrl) URL(getHostTimeslotsUrl)
 URL(getAboutUsUrl)
+
+/* CentralResource names this one without "get": faceVerifyUrl() -> <base>/face_verify */
+JNIEXPORT jstring JNICALL Java_com_bit_youme_utils_CentralResource_faceVerifyUrl(JNIEnv *env, jclass cls) {
+    return endpoint(env, "getFaceVerifyUrl");
+}
