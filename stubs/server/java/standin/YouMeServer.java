@@ -45,7 +45,7 @@ public final class YouMeServer {
         Object answer(Call call);
     }
 
-    static final Gson GSON = new GsonBuilder().create();
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
 
     final Store store;
     private final HttpServer http;
@@ -53,6 +53,7 @@ public final class YouMeServer {
     private final String base;
     private final Map<String, Route> routes = new HashMap<>();
     final Profiles profiles;
+    final Payments payments;
 
     private YouMeServer(Store store) throws IOException {
         this.store = store;
@@ -60,6 +61,7 @@ public final class YouMeServer {
         base = "http://127.0.0.1:" + http.getAddress().getPort();
         profiles = new Profiles(this);
         new Accounts(this);
+        payments = new Payments(this);
         route("images", this::image);
         route("uploads", this::uploaded);
         executor = Executors.newCachedThreadPool(task -> {
@@ -85,6 +87,17 @@ public final class YouMeServer {
     public void stop() {
         http.stop(0);
         executor.shutdownNow();
+    }
+
+    /**
+     * Marks a pending purchase (a package request id, as the package request history and the
+     * payment pages show it) paid and grants what it buys. Only a test's own call does this; no
+     * request the app can make pays anything. False if there is no such pending purchase.
+     */
+    public boolean markPaid(int requestId) {
+        synchronized (store) {
+            return payments.settle(requestId);
+        }
     }
 
     // ---- routing ----
