@@ -33,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.function.BiConsumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.CRC32;
@@ -54,6 +55,7 @@ public final class YouMeServer {
     private final Map<String, Route> routes = new HashMap<>();
     final Profiles profiles;
     final Payments payments;
+    private volatile BiConsumer<String, String> videoCallListener;
 
     private YouMeServer(Store store) throws IOException {
         this.store = store;
@@ -62,6 +64,7 @@ public final class YouMeServer {
         profiles = new Profiles(this);
         new Accounts(this);
         payments = new Payments(this);
+        new Matches(this);
         route("images", this::image);
         route("uploads", this::uploaded);
         executor = Executors.newCachedThreadPool(task -> {
@@ -98,6 +101,19 @@ public final class YouMeServer {
         synchronized (store) {
             return payments.settle(requestId);
         }
+    }
+
+    /**
+     * Hears each change of a normal match's video call: (thread id, "Request" | "Accept" | "Cancel"),
+     * what the app reads at youme_audio_chat/normal_video_call/threads/&lt;thread id&gt;/status.
+     */
+    public void onVideoCallStatus(BiConsumer<String, String> listener) {
+        videoCallListener = listener;
+    }
+
+    void videoCallStatus(String threadId, String status) {
+        BiConsumer<String, String> listener = videoCallListener;
+        if (listener != null) listener.accept(threadId, status);
     }
 
     // ---- routing ----
