@@ -65,6 +65,7 @@ public final class YouMeServer {
         new Accounts(this);
         payments = new Payments(this);
         new Matches(this);
+        new Dates(this);
         route("images", this::image);
         route("uploads", this::uploaded);
         executor = Executors.newCachedThreadPool(task -> {
