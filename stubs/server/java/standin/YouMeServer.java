@@ -66,6 +66,7 @@ public final class YouMeServer {
         payments = new Payments(this);
         new Matches(this);
         new Dates(this);
+        new OpenHearts(this);
         route("images", this::image);
         route("uploads", this::uploaded);
         executor = Executors.newCachedThreadPool(task -> {
