@@ -125,6 +125,20 @@ public final class YouMeServer {
         routes.put(path(getterOrPath), route);
     }
 
+    /**
+     * For the multipart screens (registration, profile update, host registration), which read
+     * "data" before they look at "result": a refusal carries an empty data object.
+     */
+    static Route withData(Route route) {
+        return call -> {
+            try {
+                return route.answer(call);
+            } catch (Refusal refusal) {
+                throw refusal.data != null ? refusal : refuse(refusal.result, refusal.getMessage(), new LinkedHashMap<String, Object>());
+            }
+        };
+    }
+
     /** getPhoneNumberCheckUrl -> phone_number_check, faceVerifyUrl -> face_verify; a plain path stays. */
     static String path(String getter) {
         String name = getter.startsWith("get") && getter.length() > 3 && Character.isUpperCase(getter.charAt(3))
