@@ -16,11 +16,15 @@ import androidx.lifecycle.LiveData;
 import com.bit.youme.network.apiservices.MainApi;
 import com.bit.youme.network.models.requests.AnswerRequest;
 import com.bit.youme.network.models.requests.ChangePasswordRequest;
+import com.bit.youme.network.models.requests.CurrentUserPackageRequest;
+import com.bit.youme.network.models.requests.DingerUrlRequest;
 import com.bit.youme.network.models.requests.LoginRequest;
 import com.bit.youme.network.models.responses.CentralDataResponse;
 import com.bit.youme.network.models.responses.ChangePasswordResponse;
+import com.bit.youme.network.models.responses.DingerUrlRequestResponse;
 import com.bit.youme.network.models.responses.LoginResponse;
 import com.bit.youme.network.models.responses.RegisterResponse;
+import com.bit.youme.network.models.responses.UserDatingPackageCurrent;
 import com.bit.youme.repository.NetworkRepository;
 import com.bit.youme.utils.ArrayToStringConverter;
 import com.bit.youme.utils.CentralResource;
@@ -128,6 +132,29 @@ public class NetworkRepositoryTest {
         assertEquals(0, login.data.getResult());
         assertEquals("The password is incorrect.", login.data.getMessage());
         assertEquals(null, login.data.getData());
+    }
+
+    @Test
+    public void paymentStaysPendingUntilTheTestMarksItPaid() throws Exception {
+        helper.putString("user", "YM1003");
+        helper.putString("_token", "token-ym1003");
+        DingerUrlRequest order = new DingerUrlRequest();
+        order.setPackageId(1);
+        order.setPackageType("dating");
+
+        Resource<DingerUrlRequestResponse> dinger = await(repository.getDingerUrlData(order));
+        String paymentUrl = dinger.data.getData().getPaymentUrl();
+        assertTrue(paymentUrl.startsWith(server.baseUrl() + "/payment/"));
+        assertTrue(await(repository.getCurrentUserPackageData(new CurrentUserPackageRequest()))
+                .data.getData().getUserDatingPackageCurrents().isEmpty());
+
+        assertTrue(server.markPaid(dinger.data.getData().getPackageRequestId()));
+
+        List<UserDatingPackageCurrent> current = await(repository.getCurrentUserPackageData(new CurrentUserPackageRequest()))
+                .data.getData().getUserDatingPackageCurrents();
+        assertEquals(1, current.size());
+        assertEquals(Integer.valueOf(1), current.get(0).getPartnerCount());
+        assertFalse(server.markPaid(dinger.data.getData().getPackageRequestId()));
     }
 
     @Test
