@@ -66,7 +66,7 @@ final class Matches {
             return ok("", obj("package", payments.json(store.pkg(7))));
         });
         server.route("getRequestChatVideoCallUrl", this::chatVideoCall);
-        server.route("faceVerifyUrl", YouMeServer.withData(this::faceVerify));
+        server.route("faceVerifyUrl", this::faceVerify);
 
         payments.check("one_time", this::checkUnlock);
         payments.grant("one_time", this::unlock);

@@ -125,20 +125,6 @@ public final class YouMeServer {
         routes.put(path(getterOrPath), route);
     }
 
-    /**
-     * For the multipart screens (registration, profile update, host registration), which read
-     * "data" before they look at "result": a refusal carries an empty data object.
-     */
-    static Route withData(Route route) {
-        return call -> {
-            try {
-                return route.answer(call);
-            } catch (Refusal refusal) {
-                throw refusal.data != null ? refusal : refuse(refusal.result, refusal.getMessage(), new LinkedHashMap<String, Object>());
-            }
-        };
-    }
-
     /** getPhoneNumberCheckUrl -> phone_number_check, faceVerifyUrl -> face_verify; a plain path stays. */
     static String path(String getter) {
         String name = getter.startsWith("get") && getter.length() > 3 && Character.isUpperCase(getter.charAt(3))
@@ -396,7 +382,10 @@ public final class YouMeServer {
         return s == null ? "" : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
     }
 
-    /** Ends a call with {"result": result, "message": message[, "data": data]}. */
+    /**
+     * Ends a call with {"result": result, "message": message, "data": data}. Without data of its own a
+     * refusal carries an empty object: many screens read "data" before they look at "result".
+     */
     static final class Refusal extends RuntimeException {
         final int result;
         final Object data;
@@ -408,7 +397,7 @@ public final class YouMeServer {
         }
 
         Map<String, Object> reply() {
-            return YouMeServer.reply(result, getMessage(), data);
+            return YouMeServer.reply(result, getMessage(), data != null ? data : new LinkedHashMap<String, Object>());
         }
     }
 

@@ -131,7 +131,7 @@ public class NetworkRepositoryTest {
 
         assertEquals(0, login.data.getResult());
         assertEquals("The password is incorrect.", login.data.getMessage());
-        assertEquals(null, login.data.getData());
+        assertEquals(null, login.data.getData().getToken());
     }
 
     @Test
