@@ -106,6 +106,16 @@ public final class YouMeServer {
     }
 
     /**
+     * Changes one of the server's settings as its operators would, e.g. "latest_version_android" (a
+     * number above 31 makes the app offer the update) or "force_update_android" (true: no way past it).
+     */
+    public void setting(String name, Object value) {
+        synchronized (store) {
+            store.settings.put(name, value);
+        }
+    }
+
+    /**
      * Hears each change of a normal match's video call: (thread id, "Request" | "Accept" | "Cancel"),
      * what the app reads at youme_audio_chat/normal_video_call/threads/&lt;thread id&gt;/status.
      */

@@ -91,6 +91,12 @@ public class NetworkRepositoryTest {
         assertEquals(CentralResource.getRequestVIPDatingUrl(), central.data.getRequestVipDating());
         assertEquals(31, central.data.getLatestVersionAndroid());
         assertFalse(central.data.isForceUpdateAndroid());
+
+        server.setting("latest_version_android", 32);
+        server.setting("force_update_android", true);
+        central = await(repository.getCentralDataResponse());
+        assertEquals(32, central.data.getLatestVersionAndroid());
+        assertTrue(central.data.isForceUpdateAndroid());
     }
 
     @Test
