@@ -27,9 +27,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -56,6 +58,7 @@ public final class YouMeServer {
     final Profiles profiles;
     final Payments payments;
     private volatile BiConsumer<String, String> videoCallListener;
+    private final List<String[]> statusChanges = new ArrayList<>();
 
     private YouMeServer(Store store) throws IOException {
         this.store = store;
@@ -123,9 +126,19 @@ public final class YouMeServer {
         videoCallListener = listener;
     }
 
+    /** Queued under the store's lock, told to the listener after the request lets go of it. */
     void videoCallStatus(String threadId, String status) {
+        statusChanges.add(new String[]{threadId, status});
+    }
+
+    private void tellStatusChanges() {
+        List<String[]> changes;
+        synchronized (store) {
+            changes = new ArrayList<>(statusChanges);
+            statusChanges.clear();
+        }
         BiConsumer<String, String> listener = videoCallListener;
-        if (listener != null) listener.accept(threadId, status);
+        for (String[] change : changes) if (listener != null) listener.accept(change[0], change[1]);
     }
 
     // ---- routing ----
@@ -182,6 +195,7 @@ public final class YouMeServer {
                     }
                 }
             }
+            tellStatusChanges();
             write(exchange, out);
         } catch (RuntimeException e) {
             write(exchange, Page.html(500, "Server error", "<p>" + escape(String.valueOf(e)) + "</p>"));
