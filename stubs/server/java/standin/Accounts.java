@@ -28,7 +28,7 @@ final class Accounts {
 
     /** Each CentralDataResponse link and the CentralResource getter whose endpoint it names. */
     private static final String[][] CENTRAL_LINKS = {
-            {"login", "getLoginUrl"}, {"question_list", "getQuestionListUrl"},
+            {"login", "getLoginUrl"}, {"change_password", "change_password"}, {"question_list", "getQuestionListUrl"},
             {"country_list", "getCountryListUrl"}, {"division_list", "getDivisionListUrl"},
             {"township_list", "getTownshipListUrl"}, {"phone_number_check", "getPhoneNumberCheckUrl"},
             {"register", "getRegisterUrl"}, {"terms_and_conditions", "getTermsAndConditionsUrl"},

@@ -1,4 +1,4 @@
-package com.bit.youme;
+package com.bit.youme.di;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
@@ -30,7 +31,6 @@ import com.bit.youme.utils.ArrayToStringConverter;
 import com.bit.youme.utils.CentralResource;
 import com.bit.youme.utils.PreferencesHelper;
 import com.bit.youme.utils.Resource;
-import com.google.gson.GsonBuilder;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,9 +49,6 @@ import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import retrofit2.Response;
-import retrofit2.Retrofit;
-import retrofit2.adapter.rxjava3.RxJava3CallAdapterFactory;
-import retrofit2.converter.gson.GsonConverterFactory;
 import standin.YouMeServer;
 
 /**
@@ -116,9 +113,8 @@ public class NetworkRepositoryTest {
         helper.putString("user", id);
         helper.putString("_token", login.data.getData().getToken());
 
-        // NetworkRepository reads "_change_password" from the preferences, which nothing stores
-        // and PreferencesHelper has no default for: set here to the server's endpoint.
-        helper.putString("_change_password", server.baseUrl() + "/change_password");
+        // stored from the central links, as RegisterOrLoginActivity does
+        helper.putString("_change_password", await(repository.getCentralDataResponse()).data.getChangePassword());
         ChangePasswordRequest change = new ChangePasswordRequest();
         change.setPassword("new-secret");
         change.setConfirmPassword("new-secret");
@@ -178,19 +174,13 @@ public class NetworkRepositoryTest {
         }
     }
 
-    /** The app's network stack as di/AppModule provides it: lenient Gson, the bearer-token network interceptor, Retrofit on CentralResource.getBaseUrl(). */
+    /** The app's network stack, from di/AppModule's providers as the Hilt component joins them. */
     private static MainApi mainApi(PreferencesHelper helper) {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addNetworkInterceptor(chain -> chain.proceed(chain.request().newBuilder()
-                        .addHeader("Authorization", "Bearer " + helper.getString("_token")).build()))
-                .build();
-        return new Retrofit.Builder()
-                .baseUrl(CentralResource.getBaseUrl())
-                .addConverterFactory(GsonConverterFactory.create(new GsonBuilder().setLenient().create()))
-                .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
-                .client(client)
-                .build()
-                .create(MainApi.class);
+        AppModule module = new AppModule();
+        Application app = RuntimeEnvironment.getApplication();
+        OkHttpClient client = module.provideOkhttpClient(module.provideOkHttpCache(app),
+                AppModule.provideNetworkStateManager(module.provideConnectivityManager(app)), helper);
+        return AppModule.provideMainApi(AppModule.provideRetrofitInstance(module.provideGson(), client));
     }
 
     private static LoginRequest login(String id, String password) {
