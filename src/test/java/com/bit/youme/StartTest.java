@@ -1,20 +1,59 @@
 package com.bit.youme;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import com.bit.youme.ui.activity.MyMeetingActivity;
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
 
+import com.bit.youme.ui.activity.MainActivity;
+import com.bit.youme.ui.activity.RegisterOrLoginActivity;
+import com.bit.youme.ui.activity.SplashScreenActivity;
+import com.bit.youme.ui.fragment.ProfileFragment;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
+/** The app's start: the splash screen, then MainActivity, which keeps only a signed-in member. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
+    @Rule
+    public final AppDriver app = new AppDriver();
+
+    private Activity afterSplash() {
+        Activity splash = app.start(SplashScreenActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertTrue(splash.isFinishing());
+        return app.follow(splash);
+    }
+
     @Test
-    public void meetingScreenStarts() {
-        MyMeetingActivity activity = Robolectric.buildActivity(MyMeetingActivity.class).setup().get();
-        assertFalse(activity.isFinishing());
+    public void newcomerIsOfferedLoginAndRegistration() {
+        Activity main = afterSplash();
+        assertTrue(main instanceof MainActivity);
+
+        Activity next = app.follow(main);
+        assertTrue(next instanceof RegisterOrLoginActivity);
+        String shown = AppDriver.texts(next.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("Log in") && shown.contains("Register"));
+    }
+
+    @Test
+    public void memberLandsOnTheProfileWithTheBottomNavigation() {
+        app.signIn("YM1001");
+
+        MainActivity main = (MainActivity) afterSplash();
+        app.settle(main);
+
+        assertEquals(View.VISIBLE, main.findViewById(R.id.navigation).getVisibility());
+        assertTrue(app.screen(main) instanceof ProfileFragment);
+        assertTrue(AppDriver.texts(main.findViewById(R.id.nav_host_fragment)).contains("YM1001"));
     }
 }

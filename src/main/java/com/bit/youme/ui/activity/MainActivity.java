@@ -35,7 +35,9 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.firebase.installations.FirebaseInstallations;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import io.reactivex.Completable;
@@ -81,8 +83,14 @@ public class MainActivity extends Hilt_MainActivity implements PageDelegate {
         setSupportActionBar(binding.toolbar);
         NavHostFragment navHostFragment = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
         navController = navHostFragment.getNavController();
-        // The bottom menu items are the top-level destinations, so none of them shows an up arrow.
-        appBarConfiguration = new AppBarConfiguration.Builder(binding.navigation.getMenu()).build();
+        // The bottom menu items and the start destination (the profile) are the top-level
+        // destinations, so none of them shows an up arrow.
+        Set<Integer> topLevel = new HashSet<>();
+        for (int i = 0; i < binding.navigation.getMenu().size(); i++) {
+            topLevel.add(binding.navigation.getMenu().getItem(i).getItemId());
+        }
+        topLevel.add(navController.getGraph().getStartDestination());
+        appBarConfiguration = new AppBarConfiguration.Builder(topLevel).build();
         NavigationUI.setupActionBarWithNavController(this, navController, appBarConfiguration);
         NavigationUI.setupWithNavController(binding.navigation, navController);
         // The voice-chat info button belongs to the voice chat list only.
