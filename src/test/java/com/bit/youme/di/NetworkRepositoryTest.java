@@ -137,6 +137,17 @@ public class NetworkRepositoryTest {
     }
 
     @Test
+    public void failedCallComesBackAsError() throws Exception {
+        helper.putString("_login", await(repository.getCentralDataResponse()).data.getLogin());
+        server.stop();
+
+        Resource<LoginResponse> login = await(repository.loginResponseData(login("YM1002", "youme1002")));
+
+        assertEquals(Resource.Status.ERROR, login.status);
+        assertEquals(null, login.data);
+    }
+
+    @Test
     public void paymentStaysPendingUntilTheTestMarksItPaid() throws Exception {
         helper.putString("user", "YM1003");
         helper.putString("_token", "token-ym1003");
