@@ -36,10 +36,7 @@ final class Matches {
         this.payments = server.payments;
         server.route("getNormalMatchUrl", this::normalMatches);
         server.route("getNormalMatchProfileUrl", this::normalMatchProfile);
-        server.route("getUnLockProfileUrl", call -> {
-            myMatch(call.me(), call.number("normal_dating_id"));
-            return ok("", obj("package", payments.json(store.pkg(9))));
-        });
+        server.route("getUnLockProfileUrl", this::unlockProfile);
         server.route("getUnlockPhotoRequestAdsUrl", this::adUnlockRequest);
         server.route("getUnlockPhotoSettleAdsUrl", this::adUnlockSettle);
         server.route("getNormalDatingReportUrl", this::reportMatch);
@@ -281,6 +278,20 @@ final class Matches {
     }
 
     // ---- photo unlocks ----
+
+    /**
+     * The unlock package for a match's photos. The app names the match "dating_id" here, and reads
+     * the package before it looks at the result, so a refusal carries the package too.
+     */
+    private Object unlockProfile(Call call) {
+        Map<String, Object> data = obj("package", payments.json(store.pkg(9)));
+        try {
+            myMatch(call.me(), call.number("dating_id"));
+        } catch (YouMeServer.Refusal refusal) {
+            throw refuse(refusal.result, refusal.getMessage(), data);
+        }
+        return ok("", data);
+    }
 
     private Store.Pair unlockTarget(Store.Purchase purchase) {
         Store.User u = store.user(purchase.userId);
