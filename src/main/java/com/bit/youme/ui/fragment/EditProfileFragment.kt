@@ -643,35 +643,35 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
                                     binding!!.lyAccountRegister03.spinnerYear.setSelection(
                                         adapter_year.getPosition(resource.data.data!!.user!!.year))
 
-                                    //Month Selection: match the user's month number against the zero-padded spinner index
+                                    //Month Selection: match the user's month number against the zero-padded number of spinner index m (m + 1)
                                     for (i in spinMonthNumber) {
                                         if (i == resource.data.data!!.user!!.month) {
                                             Log.i(TAG,
                                                 "Month_Number: " + resource.data.data!!.user!!.month)
                                             for (m in spinMonth.indices) {
                                                 val stringArrayList = StringBuilder()
-                                                stringArrayList.append(m)
+                                                stringArrayList.append(m + 1)
                                                 Log.i(TAG,
                                                     "Month_Name_With_Number: $m - ${spinMonth[m]}")
-                                                val monthNumber: String = if (m < 10) {
-                                                    ("0$m")
+                                                val monthNumber: String = if (m + 1 < 10) {
+                                                    ("0${m + 1}")
                                                 } else {
                                                     stringArrayList.toString()
                                                 }
                                                 Log.i(TAG, "Modified_Number: $monthNumber")
                                                 if (monthNumber == i) {
                                                     // Stripping the padding turns the matched string
-                                                    // back into the integer index m for spinMonth.
-                                                    val t_month = if (m < 10) {
+                                                    // back into the month number, one more than the index m.
+                                                    val t_month = if (m + 1 < 10) {
                                                         monthNumber.replace("0", "")
                                                     } else {
                                                         monthNumber
                                                     }
                                                     Log.i(TAG,
-                                                        "Default_Month: $i - ${spinMonth[t_month.toInt()]}")
+                                                        "Default_Month: $i - ${spinMonth[t_month.toInt() - 1]}")
                                                     binding!!.lyAccountRegister03.spinnerMonth
                                                         .setSelection(
-                                                            adapter_month.getPosition(spinMonth[t_month.toInt()]))
+                                                            adapter_month.getPosition(spinMonth[t_month.toInt() - 1]))
                                                 }
                                             }
                                         }
