@@ -5,8 +5,6 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.LayoutInflater;
@@ -211,24 +209,19 @@ public class FaceDetectVerificationFragment extends Hilt_FaceDetectVerificationF
         MultipartBody.Part face = MultipartBody.Part.createFormData("face", "face.jpg",
                 RequestBody.create(outputStream.toByteArray(), MediaType.parse("image/jpeg")));
         getProgressDialog("").show();
-        // Retrofit answers on the main thread only where it finds the Android runtime, so the
-        // answer is handed to the main thread here.
-        Handler main = new Handler(Looper.getMainLooper());
         mViewModel.faceVerify(isPassed, face).enqueue(new Callback<FaceVerifyResponse>() {
             @Override
             public void onResponse(@NonNull Call<FaceVerifyResponse> call, @NonNull Response<FaceVerifyResponse> response) {
-                main.post(() -> onFaceVerifyResponse(response));
+                onFaceVerifyResponse(response);
             }
 
             @Override
             public void onFailure(@NonNull Call<FaceVerifyResponse> call, @NonNull Throwable t) {
                 Log.e(TAG, "faceVerify: onFailure: ", t);
-                main.post(() -> {
-                    getProgressDialog("").dismiss();
-                    if (binding != null) {
-                        verificationFailed(t.getMessage());
-                    }
-                });
+                getProgressDialog("").dismiss();
+                if (binding != null) {
+                    verificationFailed(t.getMessage());
+                }
             }
         });
     }
