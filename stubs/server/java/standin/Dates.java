@@ -140,9 +140,9 @@ final class Dates {
         first.secondDateRequested = true;
     }
 
-    /** A pending free date is arranged as soon as a suitable member is there. */
+    /** A pending free date is arranged once its waiting time (a day) is over and a suitable member is there. */
     private void arrangeFreeDate(Store.User u) {
-        if (u.freeDateRequestedAt == 0) return;
+        if (u.freeDateRequestedAt == 0 || store.now() < u.freeDateRequestedAt + Store.DAY) return;
         List<Store.User> candidates = candidates(u, false);
         if (candidates.isEmpty()) return;
         arrange(u, candidates.get(0), "free", true);
@@ -201,7 +201,7 @@ final class Dates {
         Integer rating = d.ratings.get(u.id);
         Store.AdviceVideo video = store.adviceVideos.isEmpty() ? null : store.adviceVideos.get(0);
         return ok("", obj("profile_images", profiles.photos(partner, false), "info", profiles.info(partner, "free".equals(d.kind)),
-                "lock_message", store.text("dating_lock_message"), "description", profiles.description(partner),
+                "lock_message", store.text("dating_lock_message"), "description", bios(partner),
                 "appointment_date", d.appointmentAt > 0 ? WHEN.format(Instant.ofEpochMilli(d.appointmentAt)) : "Not arranged yet",
                 "zoom", scheduled ? obj("link", server.url("zoom/" + d.id), "meeting_id", d.meetingId, "name", "YouMe date with " + partner.nickname,
                         "password", d.meetingPassword) : obj("link", "", "meeting_id", "", "name", "", "password", ""),
@@ -211,6 +211,15 @@ final class Dates {
                 "dating_advice_video_link", video == null ? "" : server.url("advice_video/" + video.id),
                 "dating_advice_video_title", video == null ? "" : video.title,
                 "package", payments.json(store.firstPackage("second_date"))));
+    }
+
+    /** The partner's bios as plain text: the date detail shows the description as it comes. */
+    private static String bios(Store.User p) {
+        StringBuilder text = new StringBuilder();
+        for (String bio : new String[]{p.firstBio, p.secondBio, p.thirdBio}) {
+            if (bio != null && !bio.isEmpty()) text.append(text.length() > 0 ? "\n\n" : "").append(bio);
+        }
+        return text.toString();
     }
 
     /** When both have accepted, the meeting is set for the day after tomorrow at 7 PM. */
@@ -259,16 +268,14 @@ final class Dates {
         return ok("We arranged a date with " + candidates.get(0).nickname + ". Please wait for them to accept.", null);
     }
 
-    /** One free date per member; it waits until a suitable member is there. */
+    /** One free date per member; the date list counts down its waiting time (waiting_time). */
     private Object freeDate(Call call) {
         Store.User u = call.me();
         if (!"active".equals(u.state)) throw refuse("Please verify your face first.");
         if (u.freeDateUsed) throw refuse("You have already used your free date.");
         u.freeDateUsed = true;
         u.freeDateRequestedAt = store.now();
-        arrangeFreeDate(u);
-        return ok(u.freeDateRequestedAt == 0 ? "Your free date is arranged. See it in your dates."
-                : "We are looking for a date for you. This can take up to 24 hours.", null);
+        return ok("We are looking for a date for you. You will see it in your dates within 24 hours.", null);
     }
 
     private Object premiumMembers(Call call) {
