@@ -262,6 +262,7 @@ public class BookingDetailFragment extends Hilt_BookingDetailFragment {
                                     uriString.add(uriString1);
                                     uriString.add(uriString2);
                                     uriString.add(uriString3);
+                                    carouselLayout(uriString);
                                     requestManager.load(uriString1).placeholder(R.mipmap.ic_youme_icon_logo).error(R.mipmap.ic_youme_icon_logo).into(binding.ivHostPp1);
                                     requestManager.load(uriString2).placeholder(R.mipmap.ic_youme_icon_logo).error(R.mipmap.ic_youme_icon_logo).into(binding.ivHostPp2);
                                     requestManager.load(uriString3).placeholder(R.mipmap.ic_youme_icon_logo).error(R.mipmap.ic_youme_icon_logo).into(binding.ivHostPp3);
