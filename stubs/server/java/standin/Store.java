@@ -15,12 +15,16 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 final class Store {
@@ -102,6 +106,12 @@ final class Store {
             b.createdAt = now;
         }
         for (Booking b : bookings) {
+            if (b.startedMinutesAgo != null) {
+                // a session already running: its slot began that many minutes ago
+                LocalDateTime start = LocalDateTime.now(ZONE).minusMinutes(b.startedMinutesAgo);
+                b.dayOffset = (int) ChronoUnit.DAYS.between(LocalDate.now(ZONE), start.toLocalDate());
+                b.slot = DateTimeFormatter.ofPattern("hh:mma", Locale.US).format(start);
+            }
             // a seeded booking names a host slot by its day (offset from today) and time
             b.slotId = slot(b.hostId, LocalDate.now(ZONE).plusDays(b.dayOffset), b.slot).id;
         }
@@ -600,6 +610,8 @@ final class Store {
         int slotId;
         int dayOffset;
         String slot;
+        /** Seed only: the session began this many minutes ago (instead of dayOffset and slot). */
+        Integer startedMinutesAgo;
         String info = "";
         int price;
         boolean paid;
