@@ -159,10 +159,4 @@ public class AppDriver extends ExternalResource {
             Thread.currentThread().interrupt();
         }
     }
-
-    static {
-        // A device's VM names itself Dalvik, and Retrofit reads that name to hand the callbacks of
-        // enqueued calls to the main thread (on a plain JVM they would come on OkHttp's threads).
-        System.setProperty("java.vm.name", "Dalvik");
-    }
 }
