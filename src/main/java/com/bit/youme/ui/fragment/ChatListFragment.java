@@ -1116,7 +1116,7 @@ public class ChatListFragment extends Hilt_ChatListFragment implements ChatPartn
                                                     }
 
                                                     binding.tvSubscriptionDayStatusLabel.setVisibility(View.GONE);
-                                                    binding.lyChatSubscriptionInfo.frChatNewRequestInfo.setVisibility(View.GONE);
+                                                    binding.lyChatSubscriptionInfo.frChatNewRequestInfo.setVisibility(View.VISIBLE);
                                                     binding.lyChatSubscriptionInfo.lyMatch.setVisibility(View.GONE);
                                                     binding.lyChatSubscriptionInfo.lyMatchWait.setVisibility(View.GONE);
                                                 }
