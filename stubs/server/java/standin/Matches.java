@@ -502,7 +502,14 @@ final class Matches {
         Store.User u = call.me();
         Store.Pair p = myChat(u, call.number("chat_id"));
         boolean locked = locked(p, u);
-        Map<String, Object> data = profiles.partner(store.user(p.other(u.id)), locked);
+        Store.User partner = store.user(p.other(u.id));
+        Map<String, Object> data = profiles.partner(partner, locked);
+        // this screen shows the description as plain text: the bios, one a line
+        StringBuilder bios = new StringBuilder();
+        for (String bio : new String[]{partner.firstBio, partner.secondBio, partner.thirdBio}) {
+            if (bio != null && !bio.isEmpty()) bios.append(bios.length() > 0 ? "\n" : "").append(bio);
+        }
+        data.put("description", bios.toString());
         data.put("show_unlock_photo", locked ? 1 : 0);
         data.put("package", payments.json(store.pkg(7)));
         return ok("", data);
