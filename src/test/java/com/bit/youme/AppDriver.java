@@ -19,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.bit.youme.ui.activity.RegisterOrLoginActivity;
+import com.bit.youme.ui.activity.SplashScreenActivity;
 import com.bit.youme.utils.PreferencesHelper;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.database.FirebaseDatabase;
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import standin.YouMeServer;
@@ -88,6 +90,13 @@ public class AppDriver extends ExternalResource {
         T started = Robolectric.buildActivity(activity, intent).setup().get();
         settle(started);
         return started;
+    }
+
+    /** The app from its launcher: the splash screen's 3 s pass, then the activity it starts. */
+    public Activity launch() {
+        Activity splash = start(SplashScreenActivity.class);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        return settle(follow(splash));
     }
 
     /** Starts the activity that {@code from} started last, as the system would. */

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.RadioButton;
@@ -19,7 +17,6 @@ import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bit.youme.ui.activity.MainActivity;
-import com.bit.youme.ui.activity.SplashScreenActivity;
 import com.bit.youme.ui.fragment.AdviceVideoDetailFragment;
 import com.bit.youme.ui.fragment.MatchDetailFragment;
 import com.bit.youme.ui.fragment.VIPFeaturesFragment;
@@ -31,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 
 /**
  * The "Date" tab and its screens: the date cards, a date's detail and its acceptance, the free
@@ -49,9 +45,7 @@ public class DatesTest {
 
     private MainActivity signedIn(String user) {
         app.signIn(user);
-        Activity splash = app.start(SplashScreenActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        return app.settle((MainActivity) app.follow(splash));
+        return (MainActivity) app.launch();
     }
 
     private MainActivity onDateTab(String user) {

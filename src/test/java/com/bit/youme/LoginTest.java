@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ImageButton;
@@ -22,7 +21,6 @@ import com.bit.youme.ui.activity.ForgetPasswordActivity;
 import com.bit.youme.ui.activity.LogInActivity;
 import com.bit.youme.ui.activity.MainActivity;
 import com.bit.youme.ui.activity.RegisterOrLoginActivity;
-import com.bit.youme.ui.activity.SplashScreenActivity;
 import com.bit.youme.ui.activity.TCandPPActivity;
 import com.bit.youme.utils.PreferencesHelper;
 import com.google.android.material.textfield.TextInputLayout;
@@ -33,7 +31,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 
 /**
  * Log in, the first-login password change, the forgotten-password and legal pages, and log out.
@@ -46,9 +43,7 @@ public class LoginTest {
 
     /** From the app's start (splash, then MainActivity) to the screen offering login and registration. */
     private RegisterOrLoginActivity registerOrLogin() {
-        Activity splash = app.start(SplashScreenActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        return (RegisterOrLoginActivity) app.follow(app.follow(splash));
+        return (RegisterOrLoginActivity) app.follow(app.launch());
     }
 
     private LogInActivity openLogin() {
@@ -185,9 +180,7 @@ public class LoginTest {
     @Test
     public void logOutBringsBackRegisterOrLogin() {
         app.signIn("YM1001");
-        Activity splash = app.start(SplashScreenActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        MainActivity main = (MainActivity) app.follow(splash);
+        MainActivity main = (MainActivity) app.launch();
 
         shadowOf(main).clickMenuItem(R.id.logout);
 

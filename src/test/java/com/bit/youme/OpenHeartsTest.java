@@ -22,7 +22,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bit.youme.ui.activity.MainActivity;
-import com.bit.youme.ui.activity.SplashScreenActivity;
 import com.bit.youme.ui.activity.TCandPPActivity;
 import com.bit.youme.ui.fragment.BookingDetailFragment;
 import com.bit.youme.ui.fragment.BookingListByUserFragment;
@@ -225,9 +224,7 @@ public class OpenHeartsTest {
 
     private void openHearts(String member) {
         app.signIn(member);
-        Activity splash = app.start(SplashScreenActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        main = (MainActivity) app.follow(splash);
+        main = (MainActivity) app.launch();
         tab(R.id.category);
     }
 

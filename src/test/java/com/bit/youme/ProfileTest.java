@@ -23,7 +23,6 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.bit.youme.ui.activity.MainActivity;
-import com.bit.youme.ui.activity.SplashScreenActivity;
 import com.bit.youme.ui.fragment.BuyPackageFragment;
 import com.bit.youme.ui.fragment.ChatSubscriptionPackagesFragment;
 import com.bit.youme.ui.fragment.EditProfileFragment;
@@ -196,9 +195,7 @@ public class ProfileTest {
 
     private MainActivity start(String member) {
         app.signIn(member);
-        Activity splash = app.start(SplashScreenActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        return app.settle((MainActivity) app.follow(splash));
+        return (MainActivity) app.launch();
     }
 
     /** Profile's edit button; the form fills itself 500 ms later, after the location lists and the member's answers. */

@@ -26,7 +26,6 @@ import com.bit.youme.ui.activity.CredentialActivity;
 import com.bit.youme.ui.activity.MainActivity;
 import com.bit.youme.ui.activity.MissionaryActivity;
 import com.bit.youme.ui.activity.NewRegisterActivity;
-import com.bit.youme.ui.activity.SplashScreenActivity;
 import com.bit.youme.utils.PreferencesHelper;
 import com.github.drjacky.imagepicker.ImagePickerActivity;
 import com.google.android.material.textfield.TextInputLayout;
@@ -73,9 +72,7 @@ public class SignUpTest {
 
     /** From the app's start (splash, MainActivity, RegisterOrLogin) to the wizard's first page. */
     private NewRegisterActivity openRegistration() {
-        Activity splash = app.start(SplashScreenActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        Activity registerOrLogin = app.follow(app.follow(splash));
+        Activity registerOrLogin = app.follow(app.launch());
         registerOrLogin.findViewById(R.id.btn_register).performClick();
         NewRegisterActivity register = (NewRegisterActivity) app.follow(registerOrLogin);
         // the wizard sets itself up half a second after it opens, then loads its lists

@@ -2,15 +2,12 @@ package com.bit.youme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 
 import com.bit.youme.ui.activity.MainActivity;
 import com.bit.youme.ui.activity.RegisterOrLoginActivity;
-import com.bit.youme.ui.activity.SplashScreenActivity;
 import com.bit.youme.ui.fragment.ProfileFragment;
 
 import org.junit.Rule;
@@ -18,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.time.Duration;
 
 /** The app's start: the splash screen, then MainActivity, which keeps only a signed-in member. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,16 +23,9 @@ public class StartTest {
     @Rule
     public final AppDriver app = new AppDriver();
 
-    private Activity afterSplash() {
-        Activity splash = app.start(SplashScreenActivity.class);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        assertTrue(splash.isFinishing());
-        return app.follow(splash);
-    }
-
     @Test
     public void newcomerIsOfferedLoginAndRegistration() {
-        Activity main = afterSplash();
+        Activity main = app.launch();
         assertTrue(main instanceof MainActivity);
 
         Activity next = app.follow(main);
@@ -49,7 +38,7 @@ public class StartTest {
     public void memberLandsOnTheProfileWithTheBottomNavigation() {
         app.signIn("YM1001");
 
-        MainActivity main = (MainActivity) afterSplash();
+        MainActivity main = (MainActivity) app.launch();
         app.settle(main);
 
         assertEquals(View.VISIBLE, main.findViewById(R.id.navigation).getVisibility());
