@@ -790,7 +790,7 @@ public class ChatListFragment extends Hilt_ChatListFragment implements ChatPartn
                             switch (resource.data.getResult()) {
                                 case 1:
                                     binding.lyCancelAndCheckingUser.setVisibility(View.GONE);
-                                    binding.tvSubscriptionDayStatusLabel.setVisibility(View.GONE);
+                                    if (chatList.isEmpty()) binding.tvSubscriptionDayStatusLabel.setVisibility(View.GONE);
                                     binding.lyChatSubscriptionInfo.frChatNewRequestInfo.setVisibility(View.GONE);
                                     binding.lyChatSubscriptionInfo.lyMatch.setVisibility(View.GONE);
                                     binding.lyChatSubscriptionInfo.lyMatchWait.setVisibility(View.GONE);
