@@ -35,6 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BiConsumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -59,6 +60,9 @@ public final class YouMeServer {
     final Payments payments;
     private volatile BiConsumer<String, String> videoCallListener;
     private final List<String[]> statusChanges = new ArrayList<>();
+    /** Requests being answered, and when the last answer went out (for AppDriver.settle). */
+    private final AtomicInteger busy = new AtomicInteger();
+    private volatile long lastAnswer;
 
     private YouMeServer(Store store) throws IOException {
         this.store = store;
@@ -90,6 +94,11 @@ public final class YouMeServer {
     /** e.g. http://127.0.0.1:40123 (no trailing slash), the value for the youme.server property. */
     public String baseUrl() {
         return base;
+    }
+
+    /** True when no request is being answered and none was answered in the last {@code millis} ms. */
+    public boolean quiet(long millis) {
+        return busy.get() == 0 && System.currentTimeMillis() - lastAnswer >= millis;
     }
 
     public void stop() {
@@ -178,6 +187,7 @@ public final class YouMeServer {
     }
 
     private void handle(HttpExchange exchange) throws IOException {
+        busy.incrementAndGet();
         try {
             Object out;
             Call call = read(exchange);
@@ -200,6 +210,8 @@ public final class YouMeServer {
         } catch (RuntimeException e) {
             write(exchange, Page.html(500, "Server error", "<p>" + escape(String.valueOf(e)) + "</p>"));
         } finally {
+            lastAnswer = System.currentTimeMillis();
+            busy.decrementAndGet();
             exchange.close();
         }
     }

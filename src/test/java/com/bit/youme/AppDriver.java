@@ -110,12 +110,17 @@ public class AppDriver extends ExternalResource {
         }
     }
 
-    /** Runs the main looper until the app's requests to the server have had time to come back. */
+    /**
+     * Runs the main looper until the app's requests to the server have come back: at least 200 ms,
+     * then until the server has answered nothing for 100 ms.
+     */
     public <T> T settle(T result) {
-        for (int i = 0; i < 20; i++) {
+        long start = System.currentTimeMillis();
+        do {
             shadowOf(Looper.getMainLooper()).idle();
             sleep(10);
-        }
+        } while ((System.currentTimeMillis() - start < 200 || !server.quiet(100))
+                && System.currentTimeMillis() - start < 10_000);
         shadowOf(Looper.getMainLooper()).idle();
         return result;
     }
