@@ -262,12 +262,10 @@ public class MatchesTest {
         View adCard = cardWith(main, R.id.btn_request_ad_one_match);
 
         adCard.findViewById(R.id.btn_request_ad_one_match).performClick();
-        app.settle(main);
-        assertTrue(dialogText().contains("You have a new match: Thura."));
+        app.waitUntil("the extra match", () -> dialogText().contains("You have a new match: Thura."));
 
         adCard.findViewById(R.id.btn_request_ad_one_match).performClick();
-        app.settle(main);
-        assertTrue(dialogText().contains("already had today's extra match"));
+        app.waitUntil("the refusal", () -> dialogText().contains("already had today's extra match"));
     }
 
     @Test
