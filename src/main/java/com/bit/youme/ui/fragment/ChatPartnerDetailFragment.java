@@ -160,14 +160,14 @@ public class ChatPartnerDetailFragment extends Hilt_ChatPartnerDetailFragment im
                 resource -> {
         if (resource != null) {
             switch (resource.status) {
-                case LOADING: {
+                case LOADING -> {
                     Log.i(TAG, "getChatPartnerDetailData: Loading...");
                     binding.lyDatingDetail.setVisibility(GONE);
                     binding.lyError.setVisibility(GONE);
                     if (!binding.swipeRefresh.isRefreshing())
                         binding.progressCircular.setVisibility(VISIBLE);
-                    break; }
-                case SUCCESS: {
+                }
+                case SUCCESS -> {
                     // resource.data is dereferenced here before the null check below, so a SUCCESS
                     // with null data throws at this log line.
                     Log.i(TAG, "getChatPartnerDetailData: " + new Gson().toJson(resource.data.getData()));
@@ -247,8 +247,8 @@ public class ChatPartnerDetailFragment extends Hilt_ChatPartnerDetailFragment im
                             binding.btnDateOk.setEnabled(resource.data.getData().getShowUnlockPhoto() == 1);
                         }
                     }
-                    break; }
-                case ERROR: {
+                }
+                case ERROR -> {
                     Log.i(TAG, "getChatPartnerDetailData: Error");
                     binding.lyDatingDetail.setVisibility(GONE);
                     binding.lyError.setVisibility(VISIBLE);
@@ -257,7 +257,7 @@ public class ChatPartnerDetailFragment extends Hilt_ChatPartnerDetailFragment im
                         binding.progressCircular.setVisibility(GONE);
                     if (binding.swipeRefresh.isRefreshing())
                         binding.swipeRefresh.setRefreshing(false);
-                    break; }
+                }
                         }
                     }
                 });
@@ -313,11 +313,11 @@ public class ChatPartnerDetailFragment extends Hilt_ChatPartnerDetailFragment im
                 resource -> {
         if (resource != null) {
                         switch (resource.status) {
-                            case LOADING: {
+                            case LOADING -> {
                                 Log.i(TAG, "setOnClickListener: Loading...");
                                 getProgressDialog("").show();
-                                break; }
-                            case SUCCESS: {
+                            }
+                            case SUCCESS -> {
                                 Log.i(TAG, "setOnClickListener: Success");
                                 getProgressDialog("").dismiss();
                     if (resource.data != null) {
@@ -335,12 +335,12 @@ public class ChatPartnerDetailFragment extends Hilt_ChatPartnerDetailFragment im
                                     bundle.putParcelable("package_data", datingPackage);
                                     navController.navigate(action_chatPartnerDetailFragment_to_selectUnlockPhotoFragment, bundle, navOptions);
                                 }
-                                break; }
-                            case ERROR: {
+                            }
+                            case ERROR -> {
                                 Log.i(TAG, "setOnClickListener: Error");
                                 getProgressDialog("").dismiss();
                                 showDialog(resource.message, requireActivity(), false);
-                        break; }
+                    }
                 }
             }
         });
@@ -357,11 +357,11 @@ public class ChatPartnerDetailFragment extends Hilt_ChatPartnerDetailFragment im
                 resource -> {
         if (resource != null) {
                         switch (resource.status) {
-                            case LOADING: {
+                            case LOADING -> {
                                 Log.i(TAG, "setOnClickListener: Loading...");
                                 getProgressDialog("Chat With Video Call Requesting...").show();
-                                break; }
-                            case SUCCESS: {
+                            }
+                            case SUCCESS -> {
                                 Log.i(TAG, "setOnClickListener: Success");
                                 getProgressDialog("").dismiss();
                     if (resource.data != null) {
@@ -378,12 +378,12 @@ public class ChatPartnerDetailFragment extends Hilt_ChatPartnerDetailFragment im
                             showDialogWithActionControl(resource.data.getMessage(), "");
                     }
                 }
-                break; }
-                            case ERROR: {
+            }
+                            case ERROR -> {
                                 Log.i(TAG, "setOnClickListener: Error");
                                 getProgressDialog("").dismiss();
                     showDialog(resource.message, requireActivity(), false);
-                    break; }
+                }
             }
         }
         });

@@ -383,7 +383,7 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
                     // On page 1 the full-screen spinner is shown and the list hidden. Later pages
                     // only show the small loading bar. A swipe refresh shows its own indicator
                     // instead.
-                    case LOADING: {
+                    case LOADING -> {
                         Log.i(TAG, "getNormalMatchData: OnLoading...");
                         if (!binding.swipeRefresh.isRefreshing()) {
                             if (currentPage == 1) {
@@ -403,8 +403,8 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
                             binding.tvSubscriptionDayStatusLabel.setVisibility(View.GONE);
                         }
 
-                        break; }
-                    case SUCCESS: {
+                    }
+                    case SUCCESS -> {
                         Log.i(TAG, "getNormalMatchData: OnSuccess");
                         // Incremented on every successful response, whatever result code it
                         // carries, before the result is examined.
@@ -423,7 +423,7 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
                             // 4 shows the status message with either the delete image or the
                             // delete button.
                             switch (listResource.data.getResult()) {
-                                case 1: {
+                                case 1 -> {
                                     binding.rvNormalMatchList.setVisibility(View.VISIBLE);
                                     binding.lyCancelAndCheckingUser.setVisibility(View.GONE);
                                     binding.lySubscription.frChatNewRequestInfo.setVisibility(View.GONE);
@@ -614,8 +614,8 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
                                         binding.lyError.lyError.setVisibility(View.VISIBLE);
                                     }
 
-                                    break; }
-                                case 2: {
+                                }
+                                case 2 -> {
                                     chat_description_text = listResource.data.getMessage();
                                     binding.lyCancelAndCheckingUser.setVisibility(View.GONE);
                                     binding.lySubscription.frChatNewRequestInfo.setVisibility(View.VISIBLE);
@@ -632,8 +632,8 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
                                     } else {
                                         binding.lySubscription.tvChatSubscriptionDescriptionTitle.setText(chat_description_text);
                                     }
-                                    break; }
-                                case 3: {
+                                }
+                                case 3 -> {
                                     binding.lySubscription.frChatNewRequestInfo.setVisibility(View.GONE);
                                     binding.lySubscription.lyMatch.setVisibility(View.GONE);
                                     binding.lySubscription.lyMatchWait.setVisibility(View.GONE);
@@ -646,8 +646,8 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
                                     binding.ivDeleteGif.setVisibility(View.GONE);
                                     binding.btnDeleteProfile.setVisibility(View.GONE);
                                     binding.btnEditProfile.setVisibility(View.VISIBLE);
-                                    break; }
-                                case 4: {
+                                }
+                                case 4 -> {
                                     binding.lySubscription.frChatNewRequestInfo.setVisibility(View.GONE);
                                     binding.lySubscription.lyMatch.setVisibility(View.GONE);
                                     binding.lySubscription.lyMatchWait.setVisibility(View.GONE);
@@ -668,8 +668,8 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
                                         binding.ivDeleteGif.setVisibility(View.GONE);
                                         binding.btnDeleteProfile.setVisibility(View.VISIBLE);
                                     }
-                                    break; }
-                                case 5: {
+                                }
+                                case 5 -> {
                                     if (!mTimerRunning) {
                                         setCountDownTimer();
                                     }
@@ -684,13 +684,13 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
                                     binding.lySubscription.frChatNewRequestInfo.setVisibility(View.VISIBLE);
                                     binding.lySubscription.lyMatch.setVisibility(View.GONE);
                                     binding.lySubscription.lyMatchWait.setVisibility(View.VISIBLE);
-                                    break; }
+                                }
                             }
                         }
-                        break; }
+                    }
                     // On error the list is hidden and the error layout is shown even if earlier
                     // pages were loaded. isLoading is cleared so scrolling can retry.
-                    case ERROR: {
+                    case ERROR -> {
                         isLoading = false;
                         binding.progressLoading.setVisibility(View.GONE);
                         Log.i(TAG, "getNormalMatchData: OnError");
@@ -703,7 +703,7 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
                         if (binding.swipeRefresh.isRefreshing()) {
                             binding.swipeRefresh.setRefreshing(false);
                         }
-                        break; }
+                    }
                 }
             }
         });
@@ -713,11 +713,11 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
         mViewModel.getNormalMatchReportData(normalDatingReportRequest(reason_id, normal_dating_id)).observe(getViewLifecycleOwner(), listResource -> {
             if (listResource != null) {
                 switch (listResource.status) {
-                    case LOADING: {
+                    case LOADING -> {
                         Log.i(TAG, "getNormalMatchReportData: OnLoading...");
                         getProgressDialog("Dating Report Requesting...").show();
-                        break; }
-                    case SUCCESS: {
+                    }
+                    case SUCCESS -> {
                         Log.i(TAG, "getNormalMatchReportData: OnSuccess");
                         // getProgressDialog is called again here to dismiss the dialog shown
                         // during LOADING.
@@ -729,12 +729,12 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
                                 showDialog(listResource.data.getMessage(), requireActivity(), false);
                             }
                         }
-                        break; }
-                    case ERROR: {
+                    }
+                    case ERROR -> {
                         Log.i(TAG, "getNormalMatchReportData: OnError");
                         getProgressDialog("").dismiss();
                         showDialog(listResource.message, requireActivity(), false);
-                        break; }
+                    }
                 }
             }
         });
@@ -744,21 +744,21 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
         mViewModel.getOneNormalDating(oneMoreDatingRequest(status)).observe(getViewLifecycleOwner(), listResource -> {
             if (listResource != null) {
                 switch (listResource.status) {
-                    case LOADING: {
+                    case LOADING -> {
                         Log.i(TAG, "getChatNowData: OnLoading...");
                         getProgressDialog("Loading ...").show();
-                        break; }
-                    case SUCCESS: {
+                    }
+                    case SUCCESS -> {
                         Log.i(TAG, "getChatNowData: OnSuccess");
                         getProgressDialog("").dismiss();
                         if (listResource.data != null) {
                             showDialog(listResource.data.getMessage(), requireActivity(), false);
                         }
-                        break; }
-                    case ERROR: {
+                    }
+                    case ERROR -> {
                         Log.i(TAG, "getChatNowData: OnError");
                         getProgressDialog("").dismiss();
-                        break; }
+                    }
                 }
             }
         });
@@ -768,21 +768,21 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
         mViewModel.chatNow(getFlashMatchRequest(id)).observe(getViewLifecycleOwner(), listResource -> {
             if (listResource != null) {
                 switch (listResource.status) {
-                    case LOADING: {
+                    case LOADING -> {
                         Log.i(TAG, "getChatNowData: OnLoading...");
                         getProgressDialog("Loading ...").show();
-                        break; }
-                    case SUCCESS: {
+                    }
+                    case SUCCESS -> {
                         Log.i(TAG, "getChatNowData: OnSuccess");
                         getProgressDialog("").dismiss();
                         if (listResource.data != null) {
                             goToChatPageFromFlashMatch(listResource.data.getData().getDating());
                         }
-                        break; }
-                    case ERROR: {
+                    }
+                    case ERROR -> {
                         Log.i(TAG, "getChatNowData: OnError");
                         getProgressDialog("").dismiss();
-                        break; }
+                    }
                 }
             }
         });
@@ -792,18 +792,18 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
         mViewModel.notInterest(getFlashMatchRequest(id)).observe(getViewLifecycleOwner(), listResource -> {
             if (listResource != null) {
                 switch (listResource.status) {
-                    case LOADING: {
+                    case LOADING -> {
                         Log.i(TAG, "getChatNowData: OnLoading...");
                         getProgressDialog("Loading ...").show();
-                        break; }
-                    case SUCCESS: {
+                    }
+                    case SUCCESS -> {
                         Log.i(TAG, "getChatNowData: OnSuccess");
                         getProgressDialog("").dismiss();
-                        break; }
-                    case ERROR: {
+                    }
+                    case ERROR -> {
                         Log.i(TAG, "getChatNowData: OnError");
                         getProgressDialog("").dismiss();
-                        break; }
+                    }
                 }
             }
         });
@@ -813,11 +813,11 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
         mViewModel.deleteAccount(getAccountDeleteRequest(deleteReason)).observe(getViewLifecycleOwner(), listResource -> {
             if (listResource != null) {
                 switch (listResource.status) {
-                    case LOADING: {
+                    case LOADING -> {
                         Log.i(TAG, "getAccountDeleteData: OnLoading...");
                         getProgressDialog("Loading ...").show();
-                        break; }
-                    case SUCCESS: {
+                    }
+                    case SUCCESS -> {
                         Log.i(TAG, "getAccountDeleteData: OnSuccess");
                         getProgressDialog("").dismiss();
                         if (listResource.data != null) {
@@ -830,11 +830,11 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
                             Glide.with(this).asGif().load(listResource.data.getData().getImage()).diskCacheStrategy(DiskCacheStrategy.NONE).into(binding.ivDeleteGif);
                             binding.btnDeleteProfile.setVisibility(View.GONE);
                         }
-                        break; }
-                    case ERROR: {
+                    }
+                    case ERROR -> {
                         Log.i(TAG, "getAccountDeleteData: OnError");
                         getProgressDialog("").dismiss();
-                        break; }
+                    }
                 }
             }
         });
@@ -844,21 +844,21 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
         mViewModel.undoDeleteAccount(getAccountDeleteUndoRequest()).observe(getViewLifecycleOwner(), listResource -> {
             if (listResource != null) {
                 switch (listResource.status) {
-                    case LOADING: {
+                    case LOADING -> {
                         Log.i(TAG, "getAccountDeleteUndoData: OnLoading...");
                         getProgressDialog("Loading ...").show();
-                        break; }
-                    case SUCCESS: {
+                    }
+                    case SUCCESS -> {
                         Log.i(TAG, "getAccountDeleteUndoData: OnSuccess");
                         getProgressDialog("").dismiss();
                         if (listResource.data != null) {
 
                         }
-                        break; }
-                    case ERROR: {
+                    }
+                    case ERROR -> {
                         Log.i(TAG, "getAccountDeleteUndoData: OnError");
                         getProgressDialog("").dismiss();
-                        break; }
+                    }
                 }
             }
         });
@@ -868,11 +868,11 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
         mViewModel.getNext3MatchData(getNext3MatchRequest()).observe(getViewLifecycleOwner(), listResource -> {
             if (listResource != null) {
                 switch (listResource.status) {
-                    case LOADING: {
+                    case LOADING -> {
                         Log.i(TAG, "getNext3MatchData: OnLoading...");
                         getProgressDialog("Loading ...").show();
-                        break; }
-                    case SUCCESS: {
+                    }
+                    case SUCCESS -> {
                         Log.i(TAG, "getNext3MatchData: OnSuccess");
                         getProgressDialog("").dismiss();
                         if (listResource.data != null) {
@@ -886,11 +886,11 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
                                 }
                             }
                         }
-                        break; }
-                    case ERROR: {
+                    }
+                    case ERROR -> {
                         Log.i(TAG, "getNext3MatchData: OnError");
                         getProgressDialog("").dismiss();
-                        break; }
+                    }
                 }
             }
         });
