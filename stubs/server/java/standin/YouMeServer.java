@@ -117,6 +117,13 @@ public final class YouMeServer {
         }
     }
 
+    /** The person type a member chose after registering ("" before); no screen shows it, so tests read it here. */
+    public String personType(String uniqueId) {
+        synchronized (store) {
+            return store.userByUniqueId(uniqueId).personType;
+        }
+    }
+
     /**
      * Changes one of the server's settings as its operators would, e.g. "latest_version_android" (a
      * number above 31 makes the app offer the update) or "force_update_android" (true: no way past it).

@@ -12,6 +12,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
@@ -118,6 +120,18 @@ public class SignUpTest {
         return view;
     }
 
+    /** A finger's tap on the middle of the view, given to its window as the screen would. */
+    private static void tap(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            view.getRootView().dispatchTouchEvent(MotionEvent.obtain(now, now, action, x, y, 0));
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static String lastNotice() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.tv_notice_message);
@@ -215,9 +229,16 @@ public class SignUpTest {
         MainActivity main = (MainActivity) app.follow(mission);
         Dialog personType = ShadowDialog.getLatestDialog();
         assertTrue(AppDriver.texts(personType.getWindow().getDecorView()).contains("What are you looking for on YouMe?"));
-        personType.findViewById(R.id.btn_match).performClick();
+        // each choice, tapped on its label, shows its own mark only
+        int[] labels = {R.id.txt_friend_ship, R.id.txt_dating, R.id.txt_deep_chat};
+        int[] marks = {R.id.iv_male_select, R.id.iv_dating_select, R.id.iv_deep_chat_select};
+        for (int i = 0; i < labels.length; i++) {
+            tap(personType.findViewById(labels[i]));
+            for (int j = 0; j < marks.length; j++) assertEquals(i == j, personType.findViewById(marks[j]).isShown());
+        }
         personType.findViewById(R.id.btn_submit).performClick();
         app.waitUntil("the person type to be taken", () -> !personType.isShowing());
+        assertEquals("marriage", app.server.personType(id));
         // the new session works: the profile is the new member's
         app.waitUntil("the profile", () -> AppDriver.texts(main.findViewById(R.id.nav_host_fragment)).contains(id));
     }
