@@ -16,6 +16,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
+import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
@@ -44,6 +45,9 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /**
@@ -132,6 +136,17 @@ public class SignUpTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Picks the spinner's entry with this text (the last entry for null); returns the entry picked. */
+    @SuppressWarnings("unchecked")
+    private String pick(Activity a, int id, String text) {
+        Spinner spinner = a.findViewById(id);
+        ArrayAdapter<String> entries = (ArrayAdapter<String>) spinner.getAdapter();
+        // the two-argument call: Robolectric's one-argument setSelection tells the listener a second time
+        spinner.setSelection(text == null ? entries.getCount() - 1 : entries.getPosition(text), false);
+        app.settle(a);
+        return String.valueOf(spinner.getSelectedItem());
+    }
+
     private static String lastNotice() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         TextView message = dialog == null || !dialog.isShowing() ? null : dialog.findViewById(R.id.tv_notice_message);
@@ -175,7 +190,7 @@ public class SignUpTest {
     }
 
     @Test
-    public void newUserRegistersSeesCredentialsAndReachesMainLoggedIn() {
+    public void newUserRegistersSeesCredentialsAndReachesMainLoggedIn() throws IOException {
         NewRegisterActivity register = openRegistration();
         assertEquals(1, page(register));
         fillUpToContacts(register);
@@ -194,6 +209,8 @@ public class SignUpTest {
         app.settle(register);
         ((Spinner) register.findViewById(R.id.spinner_township)).setSelection(1);
         app.settle(register);
+        String[] picked = {pick(register, R.id.spinner_relationship_status, "Divorced"),
+                pick(register, R.id.spinner_education_level, null), pick(register, R.id.spinner_religion, null)};
         next(register);
         assertEquals(7, page(register));
         ((RecyclerView) layOut(register.findViewById(R.id.rv_gender_interest))).getChildAt(0).performClick();
@@ -239,8 +256,17 @@ public class SignUpTest {
         personType.findViewById(R.id.btn_submit).performClick();
         app.waitUntil("the person type to be taken", () -> !personType.isShowing());
         assertEquals("marriage", app.server.personType(id));
-        // the new session works: the profile is the new member's
+        // the new session works: the profile is the new member's, with the answers picked
         app.waitUntil("the profile", () -> AppDriver.texts(main.findViewById(R.id.nav_host_fragment)).contains(id));
+        String profile = served(shadowOf((WebView) main.findViewById(R.id.web_profile_section)).getLastLoadedUrl());
+        for (String answer : picked) assertTrue(answer + " in " + profile, profile.contains("<p>" + answer + "</p>"));
+    }
+
+    /** The page as the server serves it (Robolectric's WebView loads nothing). */
+    private static String served(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
     }
 
     @Test
