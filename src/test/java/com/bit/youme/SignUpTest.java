@@ -163,7 +163,9 @@ public class SignUpTest {
         type(register, R.id.edt_name_in_myanmar, "ဇော်မင်း");
         next(register);
         assertEquals(2, page(register));
-        ((RecyclerView) layOut(register.findViewById(R.id.rv_gender_r_u))).getChildAt(0).performClick();
+        // chosen, taken back by a second tap, and chosen again
+        View gender = ((RecyclerView) layOut(register.findViewById(R.id.rv_gender_r_u))).getChildAt(0);
+        for (int i = 0; i < 3; i++) gender.performClick();
         next(register);
         assertEquals(3, page(register));
         type(register, R.id.edt_weight, "130");

@@ -2361,6 +2361,7 @@ class NewRegisterActivity : Hilt_NewRegisterActivity(), GenderDelegate,
                     v.answerId = list
                 }
                 alreadyAdded = true
+                break
             }
         }
         //Add new questions and answers in answerRequestList
