@@ -31,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import sdk.chat.core.session.ChatSDK;
+
 
 /**
  * Log in, the first-login password change, the forgotten-password and legal pages, and log out.
@@ -178,15 +180,25 @@ public class LoginTest {
     }
 
     @Test
-    public void logOutBringsBackRegisterOrLogin() {
+    public void logOutBringsBackRegisterOrLoginAndTheNextMemberGetsTheChat() {
         app.signIn("YM1001");
         MainActivity main = (MainActivity) app.launch();
+        assertEquals("YM1001", ChatSDK.auth().getCurrentUserEntityID());
 
         shadowOf(main).clickMenuItem(R.id.logout);
 
         assertTrue(main.isFinishing());
-        assertTrue(app.follow(main) instanceof RegisterOrLoginActivity);
+        Activity start = app.follow(main);
+        assertTrue(start instanceof RegisterOrLoginActivity);
         assertFalse(app.prefs().getBoolean("login"));
         assertEquals("", app.prefs().getString("_token"));
+
+        // another member, who already replaced the first password, logs in on this phone
+        app.prefs().putBoolean("first_time", false);
+        start.findViewById(R.id.btn_login).performClick();
+        LogInActivity login = (LogInActivity) app.follow(start);
+        logIn(login, "YM1004", "youme1004");
+        assertTrue(app.follow(login) instanceof MainActivity);
+        assertEquals("YM1004", ChatSDK.auth().getCurrentUserEntityID());
     }
 }

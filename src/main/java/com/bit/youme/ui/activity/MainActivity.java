@@ -174,6 +174,7 @@ public class MainActivity extends Hilt_MainActivity implements PageDelegate {
     public void checkFirebaseAuthSession(boolean openThread, boolean quiet, String threadId) {
         Log.i(TAG, "checkFirebaseAuthSession: openThread: " + openThread + " quiet: " + quiet + " threadId: " + threadId);
         Completable session = ChatSDK.auth().isAuthenticatedThisSession()
+                && helper.getString("user").equals(ChatSDK.auth().getCurrentUserEntityID())
                 ? Completable.complete()
                 : signInToChat(helper.getString("user"));
         session.subscribe(() -> runOnUiThread(() -> {
