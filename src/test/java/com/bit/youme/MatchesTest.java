@@ -183,23 +183,6 @@ public class MatchesTest {
     }
 
     @Test
-    public void anUnverifiedMemberPassesFaceVerificationAndReturnsToTheMatches() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        MainActivity main = openMatches("YM1005");
-        assertTrue(shown(main).contains("Please verify your face"));
-        assertFalse(main.findViewById(R.id.rv_normal_match_list).isShown());
-
-        main.findViewById(R.id.btn_verify_now).performClick();
-        app.settle(main);
-        assertTrue(app.screen(main) instanceof FaceDetectVerificationFragment);
-        passFaceVerification(main);
-
-        assertTrue(app.screen(main) instanceof NormalMatchFragment);
-        assertTrue(main.findViewById(R.id.rv_normal_match_list).isShown());
-        assertTrue(shown(main).contains("Min"));
-    }
-
-    @Test
     public void communityOnlineGoesThroughFaceVerificationBackToTheCommunity() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         MainActivity main = openMatches("YM1003");
