@@ -8,6 +8,7 @@ import android.Manifest;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.navigation.fragment.NavHostFragment;
 
 import com.bit.youme.ui.activity.MainActivity;
@@ -26,8 +27,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Face verification asked for on a screen (issue 19): the chat and match tabs by "verify now". It
- * goes back to that screen, and Back from there leaves it without showing the verification again.
+ * Face verification asked for on a screen (issue 19): Community (from the top menu) by its online
+ * action, the chat and match tabs by "verify now". It goes back to that screen, and Back from
+ * there leaves it without showing the verification again.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class FaceVerificationTest {
@@ -35,6 +37,7 @@ public class FaceVerificationTest {
     @ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
     public static List<Object[]> screens() {
         return Arrays.asList(new Object[][]{
+                {"community", R.id.community, R.id.tv_online_text, "Join the online group"},
                 {"chat", R.id.chat, R.id.btn_verify_now, "Nandar"},
                 {"match", R.id.normalMatch, R.id.btn_verify_now, "Min"}});
     }
@@ -58,7 +61,11 @@ public class FaceVerificationTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         app.signIn("YM1005");
         MainActivity main = app.start(MainActivity.class);
-        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(screen);
+        if (screen == R.id.community) {
+            ((Toolbar) main.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.community, 0);
+        } else {
+            ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(screen);
+        }
         app.settle(main);
         View action = main.findViewById(verify);
         app.waitUntil("the labelled action", () -> action.isShown() && !AppDriver.texts(action).isEmpty());

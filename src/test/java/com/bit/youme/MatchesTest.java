@@ -22,17 +22,14 @@ import android.widget.TextView;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bit.youme.ui.activity.CustomChatActivity;
 import com.bit.youme.ui.activity.MainActivity;
 import com.bit.youme.ui.fragment.ChoosePaymentMethodFragment;
-import com.bit.youme.ui.fragment.CommunityListFragment;
 import com.bit.youme.ui.fragment.CustomChatFragment;
 import com.bit.youme.ui.fragment.EditProfileFragment;
-import com.bit.youme.ui.fragment.FaceDetectVerificationFragment;
 import com.bit.youme.ui.fragment.NormalMatchFragment;
 import com.bit.youme.ui.fragment.NormalMatchProfileFragment;
 import com.bit.youme.ui.fragment.NormalMatchVideoCallInfoFragment;
@@ -63,7 +60,7 @@ import okhttp3.Response;
 
 /**
  * The "Match" tab (issue 11): normal matches from the server, a match's profile with its photo
- * unlock, the video call with its live status, face verification and the community.
+ * unlock, the video call with its live status, reports, flash matches and more matches.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MatchesTest {
@@ -180,22 +177,6 @@ public class MatchesTest {
         offer.findViewById(R.id.btn_yes).performClick();
         app.settle(main);
         assertTrue(app.screen(main) instanceof PackageDetailFragment);
-    }
-
-    @Test
-    public void communityOnlineGoesThroughFaceVerificationBackToTheCommunity() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        MainActivity main = openMatches("YM1003");
-        // Nothing in the app leads to the community yet; it is a destination of the graph.
-        NavHostFragment.findNavController(app.screen(main)).navigate(R.id.community);
-        app.settle(main);
-
-        main.findViewById(R.id.tv_online_text).performClick();
-        app.settle(main);
-        assertTrue(app.screen(main) instanceof FaceDetectVerificationFragment);
-        passFaceVerification(main);
-
-        assertTrue(app.screen(main) instanceof CommunityListFragment);
     }
 
     @Test
@@ -350,16 +331,6 @@ public class MatchesTest {
 
     private static ViewPager2 pager(Activity viewer) {
         return (ViewPager2) ((ViewGroup) viewer.findViewById(android.R.id.content)).getChildAt(0);
-    }
-
-    /** Smile, blink, and the success mark's moment. */
-    private void passFaceVerification(MainActivity main) {
-        main.findViewById(R.id.btn_smile).performClick();
-        main.findViewById(R.id.btn_blink).performClick();
-        app.settle(main);
-        assertTrue(main.findViewById(R.id.iv_verify_success).isShown());
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        app.settle(main);
     }
 
     private static CustomChatFragment chatFragment(Activity chat) {

@@ -138,7 +138,8 @@ public class MainActivity extends Hilt_MainActivity implements PageDelegate {
             finish();
             return true;
         }
-        return super.onOptionsItemSelected(item);
+        // An item whose id is a destination of the graph (community), as the bottom menu's are, opens it.
+        return NavigationUI.onNavDestinationSelected(item, navController) || super.onOptionsItemSelected(item);
     }
 
     @Override
