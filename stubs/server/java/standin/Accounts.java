@@ -79,14 +79,14 @@ final class Accounts {
         server.route("getTownshipListUrl", call -> ok("", places(store.townships)));
         server.route("getQuestionListUrl", call -> ok("", obj("page_count", store.questionPages.size(),
                 "question_and_answers", questionPages(null))));
-        server.route("getPhoneNumberCheckUrl", this::phoneNumberCheck);
-        server.route("getRegisterUrl", this::register);
+        server.route("getPhoneNumberCheckUrl", YouMeServer.withData(this::phoneNumberCheck));
+        server.route("getRegisterUrl", YouMeServer.withData(this::register));
         server.route("getLoginUrl", this::login);
         server.route("change_password", this::changePassword);
         server.route("getChoosePersonTypeUrl", this::personType);
         server.route("getProfileUrl", this::profile);
         server.route("getProfileEditFormUrl", this::profileEditForm);
-        server.route("getProfileUpdateUrl", this::profileUpdate);
+        server.route("getProfileUpdateUrl", YouMeServer.withData(this::profileUpdate));
         server.route("getSettingListUrl", this::settingList);
         server.route("getContactUsUrl", call -> {
             call.me();

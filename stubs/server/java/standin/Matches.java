@@ -37,7 +37,7 @@ final class Matches {
         server.route("getNormalMatchUrl", this::normalMatches);
         server.route("getNormalMatchProfileUrl", this::normalMatchProfile);
         server.route("getUnLockProfileUrl", this::unlockProfile);
-        server.route("getUnlockPhotoRequestAdsUrl", this::adUnlockRequest);
+        server.route("getUnlockPhotoRequestAdsUrl", YouMeServer.withData(this::adUnlockRequest));
         server.route("getUnlockPhotoSettleAdsUrl", this::adUnlockSettle);
         server.route("getNormalDatingReportUrl", this::reportMatch);
         server.route("getFlashMatchChatNowUrl", this::flashChatNow);
@@ -45,13 +45,13 @@ final class Matches {
         server.route("getNormalOneMoreDatingRequestUrl", call -> adMatch(call, store.normalMatches, "normal"));
         server.route("getAudioOneMoreDatingRequestUrl", call -> adMatch(call, store.chats, "audio"));
         server.route("getNormalGetMoreMatchUrl", this::moreMatches);
-        server.route("getNormalDatingVideoCallDetailUrl", call -> {
+        server.route("getNormalDatingVideoCallDetailUrl", YouMeServer.withData(call -> {
             Store.User u = call.me();
             Store.Pair match = myMatch(u, call.number("normal_dating_id"));
             return ok("", obj("normal_video_call_info", callInfo(u, match, activeCall(match))));
-        });
-        server.route("getNormalDatingVideoCallRequestUrl", this::requestVideoCall);
-        server.route("getNormalDatingVideoCallChangeRequestStatusUrl", this::changeVideoCall);
+        }));
+        server.route("getNormalDatingVideoCallRequestUrl", YouMeServer.withData(this::requestVideoCall));
+        server.route("getNormalDatingVideoCallChangeRequestStatusUrl", YouMeServer.withData(this::changeVideoCall));
         server.route("video_call", this::videoCallPage);
         server.route("getChatListUrl", this::chatList);
         server.route("getRequestFreeChatUrl", this::freeChat);

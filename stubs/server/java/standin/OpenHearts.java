@@ -49,7 +49,7 @@ final class OpenHearts {
         server.route("getBookingListByUserUrl", this::bookings);
         server.route("getBookingDetailUrl", this::bookingDetail);
         server.route("getBookingRatingUrl", this::rate);
-        server.route("getHostRegisterUrl", this::registerHost);
+        server.route("getHostRegisterUrl", YouMeServer.withData(this::registerHost));
         server.route("getOpenHeartsTermsAndConditionsUrl", call -> Page.html("Open Hearts terms", store.text("open_hearts_terms_html")));
         server.route("host_info", this::hostPage);
         server.route("booking_call", this::sessionPage);

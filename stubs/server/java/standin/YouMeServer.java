@@ -157,6 +157,21 @@ public final class YouMeServer {
         routes.put(path(getterOrPath), route);
     }
 
+    /**
+     * For the screens that read a refusal's "data" before its "result" or message (the phone number
+     * check, registration, profile update, host registration, the ad photo unlock, a match's video
+     * call): a refusal without data of its own carries an empty data object.
+     */
+    static Route withData(Route route) {
+        return call -> {
+            try {
+                return route.answer(call);
+            } catch (Refusal refusal) {
+                throw refusal.data != null ? refusal : refuse(refusal.result, refusal.getMessage(), new LinkedHashMap<String, Object>());
+            }
+        };
+    }
+
     /** getPhoneNumberCheckUrl -> phone_number_check, faceVerifyUrl -> face_verify; a plain path stays. */
     static String path(String getter) {
         String name = getter.startsWith("get") && getter.length() > 3 && Character.isUpperCase(getter.charAt(3))
@@ -419,8 +434,9 @@ public final class YouMeServer {
     }
 
     /**
-     * Ends a call with {"result": result, "message": message, "data": data}. Without data of its own a
-     * refusal carries an empty object: many screens read "data" before they look at "result".
+     * Ends a call with {"result": result, "message": message[, "data": data]}: a refusal without data
+     * of its own carries none, so the screens' "data != null" checks hold (see withData for the
+     * screens that read it first).
      */
     static final class Refusal extends RuntimeException {
         final int result;
@@ -433,7 +449,7 @@ public final class YouMeServer {
         }
 
         Map<String, Object> reply() {
-            return YouMeServer.reply(result, getMessage(), data != null ? data : new LinkedHashMap<String, Object>());
+            return YouMeServer.reply(result, getMessage(), data);
         }
     }
 

@@ -204,6 +204,12 @@ public class MatchesTest {
         app.settle(main);
         assertFalse(report.isShowing());
         assertTrue(dialogText().contains("Thank you for telling us"));
+
+        // The card stays until a refresh; the server refuses its profile with no data, and the
+        // screen shows its (empty) detail panel.
+        ShadowDialog.getLatestDialog().dismiss();
+        openProfile(main, "Ko Ko");
+        app.waitUntil("the refusal", () -> main.findViewById(R.id.ly_dating_detail).isShown());
     }
 
     @Test

@@ -133,7 +133,7 @@ public class NetworkRepositoryTest {
 
         assertEquals(0, login.data.getResult());
         assertEquals("The password is incorrect.", login.data.getMessage());
-        assertEquals(null, login.data.getData().getToken());
+        assertEquals(null, login.data.getData());
     }
 
     @Test
