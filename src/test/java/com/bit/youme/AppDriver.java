@@ -32,8 +32,14 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+
+import javax.inject.Provider;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+import okhttp3.OkHttpClient;
 
 import standin.YouMeServer;
 
@@ -112,17 +118,30 @@ public class AppDriver extends ExternalResource {
 
     /**
      * Runs the main looper until the app's requests to the server have come back: at least 200 ms,
-     * then until the server has answered nothing for 100 ms.
+     * then until the app's HTTP client has no call under way and the server has answered nothing
+     * for 100 ms.
      */
     public <T> T settle(T result) {
         long start = System.currentTimeMillis();
         do {
             shadowOf(Looper.getMainLooper()).idle();
             sleep(10);
-        } while ((System.currentTimeMillis() - start < 200 || !server.quiet(100))
+        } while ((System.currentTimeMillis() - start < 200 || appCalls() > 0 || !server.quiet(100))
                 && System.currentTimeMillis() - start < 10_000);
         shadowOf(Looper.getMainLooper()).idle();
         return result;
+    }
+
+    /** The calls under way in the app's own OkHttp client, the singleton its Hilt component holds. */
+    private static int appCalls() {
+        try {
+            Object component = ((GeneratedComponentManager<?>) RuntimeEnvironment.getApplication()).generatedComponent();
+            Field client = component.getClass().getDeclaredField("provideOkhttpClientProvider");
+            client.setAccessible(true);
+            return ((OkHttpClient) ((Provider<?>) client.get(component)).get()).dispatcher().runningCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public void waitUntil(String what, BooleanSupplier condition) {
