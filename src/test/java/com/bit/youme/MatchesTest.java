@@ -299,18 +299,22 @@ public class MatchesTest {
     }
 
     /** The list's card holding the view, laid out tall enough to show every card. */
-    private static View cardWith(MainActivity main, int viewId) {
+    private View cardWith(MainActivity main, int viewId) {
         RecyclerView list = main.findViewById(R.id.rv_normal_match_list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 10_000);
+        // laid out whole, the list may ask for its next page: it is laid out again once that has come
+        for (int pass = 0; pass < 2; pass++) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 10_000);
+            if (pass == 0) app.settle(list);
+        }
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getChildAt(i).findViewById(viewId) != null) return list.getChildAt(i);
         }
         throw new AssertionError("no card with " + main.getResources().getResourceEntryName(viewId));
     }
 
-    private static View card(MainActivity main, String name) {
+    private View card(MainActivity main, String name) {
         cardWith(main, R.id.tv_nick_name);
         RecyclerView list = main.findViewById(R.id.rv_normal_match_list);
         for (int i = 0; i < list.getChildCount(); i++) {
