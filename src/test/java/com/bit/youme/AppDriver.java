@@ -32,7 +32,10 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -141,6 +144,27 @@ public class AppDriver extends ExternalResource {
             return ((OkHttpClient) ((Provider<?>) client.get(component)).get()).dispatcher().runningCallsCount();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
+        }
+    }
+
+    /**
+     * Lays the list out whole, 1080 px wide and this tall. Laid out whole, a list may ask the server
+     * for its next page: it is laid out again once that answer has come.
+     */
+    public <T extends View> T layOutWhole(T list, int height) {
+        for (int pass = 0; pass < 2; pass++) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, height);
+            if (pass == 0) settle(list);
+        }
+        return list;
+    }
+
+    /** A page as the server serves it (Robolectric's WebView loads nothing). */
+    public static String served(String url) throws IOException {
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
         }
     }
 

@@ -78,15 +78,7 @@ public class ChatTest {
 
     /** The list laid out as on a phone screen. */
     private RecyclerView laidOut(Activity activity, int id) {
-        RecyclerView list = activity.findViewById(id);
-        // laid out whole, a list may ask for its next page: it is laid out again once that has come
-        for (int pass = 0; pass < 2; pass++) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 4000);
-            if (pass == 0) app.settle(list);
-        }
-        return list;
+        return app.layOutWhole(activity.findViewById(id), 4000);
     }
 
     /** Pulls the chat list down to reload it. */

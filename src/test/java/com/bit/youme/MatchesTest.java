@@ -300,14 +300,7 @@ public class MatchesTest {
 
     /** The list's card holding the view, laid out tall enough to show every card. */
     private View cardWith(MainActivity main, int viewId) {
-        RecyclerView list = main.findViewById(R.id.rv_normal_match_list);
-        // laid out whole, the list may ask for its next page: it is laid out again once that has come
-        for (int pass = 0; pass < 2; pass++) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(10_000, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 10_000);
-            if (pass == 0) app.settle(list);
-        }
+        RecyclerView list = app.layOutWhole(main.findViewById(R.id.rv_normal_match_list), 10_000);
         for (int i = 0; i < list.getChildCount(); i++) {
             if (list.getChildAt(i).findViewById(viewId) != null) return list.getChildAt(i);
         }

@@ -27,9 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Packages and payments (J13, J16, J17): buying a dating package or a chat subscription reaches the
@@ -57,7 +54,7 @@ public class PackagesTest {
         assertTrue(app.screen(main) instanceof WebPageFragment);
         String url = paymentUrl(main);
         assertTrue(url, url.startsWith(app.server.baseUrl() + "/payment/"));
-        assertTrue(page(url).contains("Not paid yet"));
+        assertTrue(AppDriver.served(url).contains("Not paid yet"));
 
         setting(main, "Package requests");
         String requests = shown(main);
@@ -142,7 +139,7 @@ public class PackagesTest {
         main.findViewById(R.id.btn_upload_screen_shot).performClick();
         app.settle(main);
         String url = paymentUrl(main);
-        assertTrue(page(url).contains("Not paid yet"));
+        assertTrue(AppDriver.served(url).contains("Not paid yet"));
 
         tab(main, R.id.match);
         secondDate(main);
@@ -170,7 +167,7 @@ public class PackagesTest {
         main.findViewById(R.id.btn_upload_screen_shot).performClick();
         app.settle(main);
         String url = paymentUrl(main);
-        assertTrue(page(url).contains("Not paid yet"));
+        assertTrue(AppDriver.served(url).contains("Not paid yet"));
 
         tab(main, R.id.chat);
         chatRow(main).findViewById(R.id.iv_chat_partner).performClick();
@@ -249,12 +246,5 @@ public class PackagesTest {
 
     private static int requestId(String paymentUrl) {
         return Integer.parseInt(paymentUrl.substring(paymentUrl.lastIndexOf('/') + 1));
-    }
-
-    /** The payment page as the server serves it (Robolectric's WebView loads nothing). */
-    private static String page(String url) throws IOException {
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 }

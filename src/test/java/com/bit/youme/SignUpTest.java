@@ -45,9 +45,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 /**
@@ -260,15 +257,8 @@ public class SignUpTest {
         assertEquals("marriage", app.server.personType(id));
         // the new session works: the profile is the new member's, with the answers picked
         app.waitUntil("the profile", () -> AppDriver.texts(main.findViewById(R.id.nav_host_fragment)).contains(id));
-        String profile = served(shadowOf((WebView) main.findViewById(R.id.web_profile_section)).getLastLoadedUrl());
+        String profile = AppDriver.served(shadowOf((WebView) main.findViewById(R.id.web_profile_section)).getLastLoadedUrl());
         for (String answer : picked) assertTrue(answer + " in " + profile, profile.contains("<p>" + answer + "</p>"));
-    }
-
-    /** The page as the server serves it (Robolectric's WebView loads nothing). */
-    private static String served(String url) throws IOException {
-        try (InputStream in = new URL(url).openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
     }
 
     @Test
