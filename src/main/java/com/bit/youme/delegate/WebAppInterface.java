@@ -50,6 +50,7 @@ public class WebAppInterface {
                 // Any non-zero callBackOpt shows the dialog; the callback fires only on OK, not on
                 // cancel or back.
                 default: // Show message, call back on OK
+                    activity.runOnUiThread(() -> {
                     Dialog dialog = new Dialog(activity);
                     dialog.setContentView(R.layout.item_lock_info_dialog_view);
                     // Layout is set after setContentView, so the window has its content when
@@ -80,6 +81,7 @@ public class WebAppInterface {
                         activity.runOnUiThread(() -> webInterfaceDelegate.onBackPressedCallBack(webInterfaceCode, jsonListData, jsonObject));
                     });
                     dialog.show();
+                    });
                     break;
             }
         }
