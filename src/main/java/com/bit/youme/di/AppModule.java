@@ -102,8 +102,8 @@ public class AppModule {
     OkHttpClient provideOkhttpClient(Cache cache, NetworkStateManager networkStateManager, PreferencesHelper helper) {
         HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
         OkHttpClient.Builder httpClient = new OkHttpClient.Builder();
-        // Runs as a network interceptor, so it sees each request after cache lookup and before it
-        // is sent.
+        // Runs as an application interceptor, so it sees each request before cache lookup and
+        // also when the device is offline.
         Interceptor networkInterceptor = chain -> {
             CacheControl cacheControl;
             Request request = chain.request();
@@ -127,7 +127,7 @@ public class AppModule {
                     .removeHeader("Cache-Control")
                     .cacheControl(cacheControl).build());
         };
-        httpClient.addNetworkInterceptor(networkInterceptor);
+        httpClient.addInterceptor(networkInterceptor);
         httpClient.cache(cache);
         // 60-second connect, read and write timeouts each.
         httpClient.connectTimeout(60,TimeUnit.SECONDS);
