@@ -49,6 +49,7 @@ public class DatingPackage implements Parcelable {
         this.id = parcel.readInt();
         this.packageName = parcel.readString();
         this.packageText = parcel.readString();
+        this.packageDetail = (PackageDetail) parcel.readValue(PackageDetail.class.getClassLoader());
         this.packagePhoto = parcel.readString();
     }
 
@@ -100,6 +101,7 @@ public class DatingPackage implements Parcelable {
         dest.writeInt(this.id);
         dest.writeString(this.packageName);
         dest.writeString(this.packageText);
+        dest.writeValue(this.packageDetail);
         dest.writeString(this.packagePhoto);
     }
 
