@@ -33,6 +33,7 @@ public class PersonType implements Parcelable {
     // Parcelable constructor
     protected PersonType(Parcel parcel) {
         description = parcel.readString();
+        parcel.readList(options, Option.class.getClassLoader());
     }
 
     public String getDescription() {
@@ -57,6 +58,7 @@ public class PersonType implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(description);
+        dest.writeList(options);
     }
 
     public static final Creator<PersonType> CREATOR
