@@ -101,6 +101,7 @@ public class MissionaryActivity extends Hilt_MissionaryActivity {
                         @Override
                         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                             super.onReceivedError(view, request, error);
+                            if (!request.isForMainFrame()) return;
                             getProgressDialog("").dismiss();
 
                             binding.lyMissionary.setVisibility(View.GONE);
@@ -111,6 +112,7 @@ public class MissionaryActivity extends Hilt_MissionaryActivity {
                         @Override
                         public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                             super.onReceivedHttpError(view, request, errorResponse);
+                            if (!request.isForMainFrame()) return;
                             getProgressDialog("").dismiss();
 
                             binding.lyMissionary.setVisibility(View.GONE);
