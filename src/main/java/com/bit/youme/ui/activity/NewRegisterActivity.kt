@@ -1301,7 +1301,7 @@ class NewRegisterActivity : Hilt_NewRegisterActivity(), GenderDelegate,
                                     if (response.body() != null) {
                                         Log.i(
                                             TAG,
-                                            "onResponse: Register: user_id" + response.body()!!.data!!.userId
+                                            "onResponse: Register: user_id" + response.body()!!.data?.userId
                                         )
                                         // Only result == 1 counts as registered. The login flag,
                                         // user id and token are stored before afterLogin leaves
