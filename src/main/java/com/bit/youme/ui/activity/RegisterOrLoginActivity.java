@@ -278,6 +278,9 @@ public class RegisterOrLoginActivity extends Hilt_RegisterOrLoginActivity {
                         Uri uri = Uri.parse("https://play.google.com/store/apps/details?id=com.bit.youme");
                         startActivity(new Intent(Intent.ACTION_VIEW, uri));
                     }
+                    if (!isCancelable) {
+                        finish();
+                    }
                 })
                 .setNegativeButton(getResources().getString(R.string.direct_download), (dialog, which) -> {
                     dialog.dismiss();
@@ -285,6 +288,9 @@ public class RegisterOrLoginActivity extends Hilt_RegisterOrLoginActivity {
                     // startActivity throws and nothing catches it here.
                     Uri uri = Uri.parse(directDownloadLink);
                     startActivity(new Intent(Intent.ACTION_VIEW, uri));
+                    if (!isCancelable) {
+                        finish();
+                    }
                 });
     }
 
