@@ -148,8 +148,10 @@ public class TCandPPActivity extends Hilt_TCandPPActivity {
 
     @Override
     protected void onDestroy() {
-        // The binding is cleared in onDestroy; WebView callbacks that arrive afterwards would hit
-        // a null binding.
+        // The binding is cleared in onDestroy; the WebView is stopped and given a plain client
+        // first so callbacks that arrive afterwards do not touch the binding.
+        binding.wvTcpp.stopLoading();
+        binding.wvTcpp.setWebViewClient(new WebViewClient());
         binding = null;
         super.onDestroy();
     }
