@@ -39,8 +39,9 @@ public class CheckCategoryAdapter extends RecyclerView.Adapter<CheckCategoryAdap
         // binding.
         CategoryRequest categoryRequest = categoryRequestList.get(position);
         holder.checkBox.setText(categoryRequest.getName());
-        // Checked state is set before the listener is attached, so a recycled holder's old
-        // listener fires here and writes this state into the previous item it held.
+        // Checked state is set before the listener is attached; a recycled holder's old
+        // listener is cleared first so it cannot write this state into the previous item it held.
+        holder.checkBox.setOnCheckedChangeListener(null);
         holder.checkBox.setChecked(categoryRequest.isSelected());
 
         // Listen for changes in checkbox state
