@@ -227,8 +227,9 @@ public class NormalMatchAdapter extends RecyclerView.Adapter {
                         tv_nick_name.setText(datingPartner.getName());
                     }
 
-                    // Assumes at least one profile image. An empty or null list throws here.
-                    if(datingPartner.getProfileImages().get(0).isImageLock()){
+                    // With no profile image the lock is hidden and the logo is shown.
+                    boolean hasImage = datingPartner.getProfileImages() != null && !datingPartner.getProfileImages().isEmpty();
+                    if(hasImage && datingPartner.getProfileImages().get(0).isImageLock()){
                         iv_pp_lock.setVisibility(View.VISIBLE);
                     }else{
                         iv_pp_lock.setVisibility(View.GONE);
@@ -252,7 +253,7 @@ public class NormalMatchAdapter extends RecyclerView.Adapter {
                             .setDefaultRequestOptions(RequestOptions.placeholderOf(R.mipmap.ic_youme_icon_logo)
                                     .error(R.mipmap.ic_youme_icon_logo)
                                     .fitCenter().centerCrop())
-                            .load(datingPartner.getProfileImages().get(0).getImage())
+                            .load(hasImage ? datingPartner.getProfileImages().get(0).getImage() : null)
                             .into(iv_pp);
 
 
