@@ -67,6 +67,7 @@ public class AdviceVideoDetailFragment extends Hilt_AdviceVideoDetailFragment im
         super.onViewCreated(view, savedInstanceState);
         if (args != null) {
             if (args.getDescription().isEmpty()) {
+                binding.tvVideoTitle.setText(helper.getString("user_font").equals("zawgyi") ? Rabbit.uni2zg(args.getTitle()) : args.getTitle());
                 binding.tvVideoDescription.setVisibility(View.GONE);
                 binding.webDescriptionView.setVisibility(View.GONE);
             } else {
