@@ -144,9 +144,9 @@ public class BookingDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getBookingId() {
-      // Unboxing a missing booking_id throws NullPointerException; the int getters are only usable
-      // after the matching setter ran.
-      return (int) arguments.get("booking_id");
+      // A missing booking_id reads as 0, the same default getArguments writes; the int getters
+      // work whether or not the matching setter ran.
+      return arguments.containsKey("booking_id") ? (int) arguments.get("booking_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -169,12 +169,12 @@ public class BookingDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @Override
@@ -203,8 +203,8 @@ public class BookingDetailFragmentDirections {
       if (arguments.containsKey("booking_id") != that.arguments.containsKey("booking_id")) {
         return false;
       }
-      // The int getters here throw NullPointerException if the key is absent on both sides, since
-      // presence was equal and the unboxing still runs.
+      // The int getters here read 0 if the key is absent on both sides, since presence was equal
+      // and the comparison still runs.
       if (getBookingId() != that.getBookingId()) {
         return false;
       }
@@ -248,7 +248,7 @@ public class BookingDetailFragmentDirections {
     public int hashCode() {
       int result = 1;
       // Standard 31-multiplier hash over the same fields equals compares, keeping equal objects'
-      // hashes equal; it shares the unset-int unboxing hazard.
+      // hashes equal; unset ints contribute 0 through their getters.
       result = 31 * result + (getPageName() != null ? getPageName().hashCode() : 0);
       result = 31 * result + getBookingId();
       result = 31 * result + (getHostName() != null ? getHostName().hashCode() : 0);
