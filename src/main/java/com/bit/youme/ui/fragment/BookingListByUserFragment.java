@@ -212,7 +212,8 @@ public class BookingListByUserFragment extends Hilt_BookingListByUserFragment im
                     // A fresh dialog is built here, so dismiss acts on a new instance rather than
                     // the one shown during LOADING.
                     getProgressDialog("").dismiss();
-                    showDialog(ratingResource.data.getMessage(),requireActivity(),false);
+                    if (ratingResource.data != null)
+                        showDialog(ratingResource.data.getMessage(),requireActivity(),false);
                     // A successful rating reloads the list so the updated booking is shown.
                     getBookingListByUserData();
                     break;
@@ -269,6 +270,7 @@ public class BookingListByUserFragment extends Hilt_BookingListByUserFragment im
     @Override
     public void setRating(BookingListByUser bookingListByUser) {
         Log.i(TAG, "setRating: " + bookingListByUser.getRating());
+        booking_rating = 0;
         Dialog dialog = new Dialog(requireContext());
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.item_rating_dialog_box);
@@ -311,8 +313,8 @@ public class BookingListByUserFragment extends Hilt_BookingListByUserFragment im
             // name.
             int ceil = (int) rating;
             Log.i(TAG, "onRatingChanged: "+ceil +" - "+ Math.floor(rating)+" - "+Math.round(rating));
-            // The field is shared across dialogs and not reset when a dialog opens, so a new
-            // dialog can start with the previous choice.
+            // The field is shared across dialogs and reset when a dialog opens, so a new
+            // dialog starts with no choice.
             booking_rating = ceil;
             if (booking_rating > 0) tvNotice.setVisibility(View.GONE);
         });
