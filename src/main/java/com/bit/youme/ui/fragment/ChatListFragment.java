@@ -119,6 +119,7 @@ public class ChatListFragment extends Hilt_ChatListFragment implements ChatPartn
     private DatingPackage datingPackage =new DatingPackage();
     private int currentPage = 1;
     private int previousPage = 0;
+    private String searchText = "";
     private boolean isLoading = false;
     @Inject NavOptions navOptions;
 
@@ -431,7 +432,7 @@ public class ChatListFragment extends Hilt_ChatListFragment implements ChatPartn
                         // loading or failed. In that case no further request is sent from
                         // scrolling.
                         if (currentPage != previousPage)
-                            getChatListData("");
+                            getChatListData(searchText);
                         else return;
                     }
                 }
@@ -724,6 +725,7 @@ public class ChatListFragment extends Hilt_ChatListFragment implements ChatPartn
         // ahead on SUCCESS, so while a page is in flight the scroll listener sees them equal and
         // does not send the same page again.
         previousPage = currentPage;
+        searchText = search;
 
         Log.i(TAG, "getChatListData: currentPage-> " + currentPage + "\n Request_data-> " + new Gson().toJson(chatListRequest(search)));
         binding.progressLoading.setVisibility(View.VISIBLE);
@@ -1410,9 +1412,25 @@ public class ChatListFragment extends Hilt_ChatListFragment implements ChatPartn
     }
 
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        if (mTimerRunning && mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mTimeLeftInMillis = mEndTime - System.currentTimeMillis();
+            if (mTimeLeftInMillis < 0) {
+                mTimeLeftInMillis = 0;
+                mTimerRunning = false;
+                updateCountDownText();
+            } else {
+                startTimer();
+            }
+        }
+    }
+
     /**
-     * The timer is saved and cancelled on every stop. The next onViewCreated rebuilds it from
-     * endTime_chat, so counting continues by wall clock while the screen is away.
+     * The timer is saved and cancelled on every stop. The next onStart or onViewCreated rebuilds
+     * it from endTime_chat, so counting continues by wall clock while the screen is away.
      */
     @Override
     public void onStop() {
@@ -1476,6 +1494,7 @@ public class ChatListFragment extends Hilt_ChatListFragment implements ChatPartn
                                     showDialogAction(getResources().getString(R.string.need_subscription), chat.getId(), chat.getPartnerUniqueId());
                                 break;
                             case R.id.request_report_partner:
+                                reason_id = 0;
                                 //Show the Report Reason
                                 Dialog dialog = new Dialog(requireActivity());
                                 dialog.setContentView(R.layout.item_report_reasons);
@@ -1517,9 +1536,8 @@ public class ChatListFragment extends Hilt_ChatListFragment implements ChatPartn
                                 btn_cancel.setOnClickListener(view12 -> dialog.dismiss());
                                 btn_report.setOnClickListener(view1 -> {
 
-                                    // reason_id is a field and is never reset. After one report, a
-                                    // later dialog can send the earlier reason without a new
-                                    // selection. 0 means no reason has been chosen.
+                                    // reason_id is a field and is reset each time this dialog
+                                    // opens. 0 means no reason has been chosen.
                                     if (reason_id != 0) {
                                         dialog.dismiss();
                                         getChatReportData(reason_id, chat.getId(), chat.getPartnerUniqueId());
