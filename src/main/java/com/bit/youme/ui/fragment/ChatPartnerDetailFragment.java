@@ -168,9 +168,8 @@ public class ChatPartnerDetailFragment extends Hilt_ChatPartnerDetailFragment im
                         binding.progressCircular.setVisibility(VISIBLE);
                 }
                 case SUCCESS -> {
-                    // resource.data is dereferenced here before the null check below, so a SUCCESS
-                    // with null data throws at this log line.
-                    Log.i(TAG, "getChatPartnerDetailData: " + new Gson().toJson(resource.data.getData()));
+                    // resource.data may be null on SUCCESS, so the log line checks it before use.
+                    Log.i(TAG, "getChatPartnerDetailData: " + new Gson().toJson(resource.data != null ? resource.data.getData() : null));
                             Log.i(TAG, "getChatPartnerDetailData: Success");
                     binding.lyDatingDetail.setVisibility(VISIBLE);
                     binding.lyError.setVisibility(GONE);
@@ -188,12 +187,10 @@ public class ChatPartnerDetailFragment extends Hilt_ChatPartnerDetailFragment im
                             infoList = resource.data.getData().getInfo();
                             if (!resource.data.getData().getProfileImages().isEmpty()) {
                                 uriString1 = resource.data.getData().getProfileImages().get(0).getImage();
-                                // Once getProfileImages is not empty, the code reads indexes 0, 1
-                                // and 2 and needs at least three entries. With one or two images,
-                                // get(1) or get(2) throws IndexOutOfBoundsException inside the
-                                // observer.
-                                uriString2 = resource.data.getData().getProfileImages().get(1).getImage();
-                                uriString3 = resource.data.getData().getProfileImages().get(2).getImage();
+                                // Indexes 1 and 2 are read only when present. A missing image
+                                // leaves its URI null and the placeholder is shown.
+                                uriString2 = resource.data.getData().getProfileImages().size() > 1 ? resource.data.getData().getProfileImages().get(1).getImage() : null;
+                                uriString3 = resource.data.getData().getProfileImages().size() > 2 ? resource.data.getData().getProfileImages().get(2).getImage() : null;
                                 // The list is cleared before refilling so that a refresh replaces
                                 // the three URIs and does not append a second set. The full-screen
                                 // viewer opened by the photo clicks reads this same list.
