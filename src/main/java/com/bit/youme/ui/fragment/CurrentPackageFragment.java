@@ -149,9 +149,11 @@ public class CurrentPackageFragment extends Hilt_CurrentPackageFragment {
                         binding.rvCurrentPackageList.setVisibility(View.VISIBLE);
                         if (resource.data != null) {
                             if (((CurrentUserPackageResponse) resource.data).getData() != null) {
-                                // May assign null if the response carries no package list; the
-                                // offline isEmpty check would then throw.
-                                userDatingPackageCurrentList = ((CurrentUserPackageResponse) resource.data).getData().getUserDatingPackageCurrents();
+                                // Keeps the previous list if the response carries no package list,
+                                // so the offline isEmpty check never sees null.
+                                if (((CurrentUserPackageResponse) resource.data).getData().getUserDatingPackageCurrents() != null) {
+                                    userDatingPackageCurrentList = ((CurrentUserPackageResponse) resource.data).getData().getUserDatingPackageCurrents();
+                                }
                                 Log.e(TAG, "getCurrentUserPackageData: " + new Gson().toJson(((CurrentUserPackageResponse) resource.data).getData().getUserDatingPackageCurrents()));
                                 if (((CurrentUserPackageResponse) resource.data).getData().getUserDatingPackageCurrents() != null) {
                                     // The adapter is replaced only when the list is non-null, so a
