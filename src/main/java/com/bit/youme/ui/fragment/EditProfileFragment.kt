@@ -107,6 +107,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
     private var half_body_photo_update = 0
     private var full_body_photo_update = 0
     private var toggle_profile = 0
+    private val delayHandler = Handler(Looper.getMainLooper())
     lateinit var launcher: ActivityResultLauncher<Intent>
 
     //Adapter
@@ -200,7 +201,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
         super.onViewCreated(view, savedInstanceState)
 
         //Setup Spinner Item
-        Handler(Looper.getMainLooper()).postDelayed({
+        delayHandler.postDelayed({
             updateView()
             getTownshipListData()
             setUpSpinnerData()
@@ -407,6 +408,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
                     }
                     Status.ERROR -> {
                         Log.i(TAG, "getSpinnerData: OnError")
+                        getProgressDialog("").dismiss()
                     }
                     else -> {}
                 }
@@ -797,6 +799,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
                                         // question, holding all of its selected answer ids. This
                                         // seeds answerRequestList so that saved answers count
                                         // toward the completeness check in summitData.
+                                        answerRequestList.clear()
                                         for (question_category in questionAndAnswers) {
                                             for (question in question_category.questions) {
                                                 if (question.isAnswered) {
@@ -1046,10 +1049,10 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
             val radioButton: RadioButton = group.findViewById(checkedId)
             if (radioButton.isChecked) {
                 Log.i(TAG, "onCheckedChanged: " + radioButton.text)
-                // The checked button is identified by comparing its text with the feet string.
+                // The checked button is identified by comparing its id with the feet button's id.
                 // heightUnit takes either "feet" or "centimetre", and that value is both sent on
                 // submit and branched on in validation.
-                if (radioButton.text.toString() == resources.getString(R.string.feet)) {
+                if (checkedId == binding!!.lyAccountRegister03.radioBtnFeet.id) {
                     heightUnit = "feet"
                     binding!!.lyAccountRegister03.lyFeet.visibility = View.VISIBLE
                     binding!!.lyAccountRegister03.lyCm.visibility = View.GONE
@@ -1355,7 +1358,8 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
                 .edtLayoutNameInEnglish
                 .getBottom())
             errorMessage = "Name In Myanmar can't be empty!"
-        } else if (heightUnit == ("feet")) {
+        } else if (heightUnit == ("feet") || !TextUtils.isEmpty(Objects.requireNonNull(
+                binding!!.lyAccountRegister03.edtCm.text).toString())) {
             if (TextUtils.isEmpty(Objects.requireNonNull(
                     binding!!.lyAccountRegister03.edtWeight.text).toString())) {
                 actionInputField(binding!!.lyAccountRegister03.edtLayoutWeight,
@@ -1631,8 +1635,8 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
                                     if (response.body() != null) {
                                         Log.i(TAG,
                                             "onResponse: Register: user_id" + response.body()!!
-                                                .data!!
-                                                .userId)
+                                                .data
+                                                ?.userId)
                                         showDialog(response.body()!!.message,
                                             requireActivity(),
                                             response.body()!!.result == 1)
@@ -1742,6 +1746,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
      * must not run after the view is destroyed.
      */
     override fun onDestroyView() {
+        delayHandler.removeCallbacksAndMessages(null)
         binding = null
         super.onDestroyView()
     }
