@@ -159,6 +159,11 @@ public class FaceDetectVerificationFragment extends Hilt_FaceDetectVerificationF
             return;
         }
         if (imageCapture != null) {
+            if (forStep == 1) {
+                binding.lyDetect.btnSmile.setEnabled(false);
+            } else {
+                binding.lyDetect.btnBlink.setEnabled(false);
+            }
             imageCapture.takePicture(ContextCompat.getMainExecutor(requireContext()), new ImageCapture.OnImageCapturedCallback() {
                 @Override
                 public void onCaptureSuccess(@NonNull ImageProxy image) {
