@@ -135,9 +135,11 @@ public class HistoryPackageFragment extends Hilt_HistoryPackageFragment {
                         binding.rvHistoryPackageList.setVisibility(View.VISIBLE);
 
                         if(dataResource.data != null && dataResource.data.getData() != null){
-                             // May assign null when the response has no histories. A later offline
-                             // callback would then call isEmpty on null.
-                             userDatingPackageHistoryList = dataResource.data.getData().getUserDatingPackageHistories() ;
+                             // Keeps the previous list when the response has no histories, matching
+                             // the rows left on screen.
+                             if(dataResource.data.getData().getUserDatingPackageHistories() != null){
+                                 userDatingPackageHistoryList = dataResource.data.getData().getUserDatingPackageHistories() ;
+                             }
                             Log.i(TAG, "getHistoryUserPackageData: "+new Gson().toJson(dataResource.data.getData().getUserDatingPackageHistories()));
                             // The adapter is updated only for a non-null list, so a null list
                             // leaves the previous rows on screen.
