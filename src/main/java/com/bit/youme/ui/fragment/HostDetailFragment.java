@@ -296,6 +296,7 @@ public class HostDetailFragment extends Hilt_HostDetailFragment {
                                     try{
                                         binding.webHostDetail.setVisibility(View.GONE);
                                         binding.lyHostPp.setVisibility(View.GONE);
+                                        binding.btnBooking.setVisibility(View.VISIBLE);
 
                                     }catch (NullPointerException nullPointerException){
                                         nullPointerException.fillInStackTrace();
