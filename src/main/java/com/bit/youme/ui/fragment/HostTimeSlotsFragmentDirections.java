@@ -147,19 +147,19 @@ public class HostTimeSlotsFragmentDirections {
 
     @SuppressWarnings("AndroidJdkLibsChecker")
     public int getNormalDatingId() {
-      // Unlike getArguments, this cast throws a NullPointerException if setNormalDatingId was
-      // never called; the same holds for the other int getters.
-      return (int) arguments.get("normal_dating_id");
+      // Like getArguments, this returns the default 0 if setNormalDatingId was never called;
+      // the same holds for the other int getters.
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("AndroidJdkLibsChecker")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("AndroidJdkLibsChecker")
     public int getBookingId() {
-      return (int) arguments.get("booking_id");
+      return arguments.containsKey("booking_id") ? (int) arguments.get("booking_id") : 0;
     }
 
     @SuppressWarnings("AndroidJdkLibsChecker")
