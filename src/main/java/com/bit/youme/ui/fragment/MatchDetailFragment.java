@@ -181,13 +181,13 @@ public class MatchDetailFragment extends Hilt_MatchDetailFragment implements Dat
                                 // panel hidden when the connection drops.
                                 infoList = datingDetailResponse.data.getData().getInfo();
 
-                                // The three indexed reads assume the server sends at least three
-                                // images whenever it sends any. An empty list skips the whole
-                                // image block, so the old images and URLs remain.
+                                // A second or third image the server did not send is read as
+                                // null. An empty list skips the whole image block, so the old
+                                // images and URLs remain.
                                 if (!datingDetailResponse.data.getData().getProfileImages().isEmpty()) {
                                     uriString1 = datingDetailResponse.data.getData().getProfileImages().get(0).getImage();
-                                    uriString2 = datingDetailResponse.data.getData().getProfileImages().get(1).getImage();
-                                    uriString3 = datingDetailResponse.data.getData().getProfileImages().get(2).getImage();
+                                    uriString2 = datingDetailResponse.data.getData().getProfileImages().size() > 1 ? datingDetailResponse.data.getData().getProfileImages().get(1).getImage() : null;
+                                    uriString3 = datingDetailResponse.data.getData().getProfileImages().size() > 2 ? datingDetailResponse.data.getData().getProfileImages().get(2).getImage() : null;
                                     // Cleared before re-adding, so each reload leaves exactly
                                     // three entries instead of appending duplicates.
                                     if (!uriString.isEmpty()) {
