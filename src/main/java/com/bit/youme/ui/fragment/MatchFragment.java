@@ -387,6 +387,7 @@ public class MatchFragment extends Hilt_MatchFragment
                                             } else {
                                                 if (mTimerRunning) {
                                                     mCountDownTimer.cancel();
+                                                    mTimerRunning = false;
                                                     Log.e(TAG, "getDatingListData: Timer_Cancel");
                                                 }
                                             }
@@ -670,6 +671,7 @@ public class MatchFragment extends Hilt_MatchFragment
 
         if (mCountDownTimer != null) {
             mCountDownTimer.cancel();
+            mTimerRunning = false;
         }
     }
 
