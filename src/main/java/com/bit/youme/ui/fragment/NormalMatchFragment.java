@@ -113,6 +113,7 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
     private int currentPage = 1;
     private int previousPage = 0;
     private boolean isLoading = false;
+    private String searchQuery = "";
     private boolean isNormalMatchRequestAbleStatus, flashMatchStatus = false;
     Vibrator vibrator;
     private RewardedAd rewardedAd;
@@ -358,7 +359,7 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
                     if (currentPage == previousPage) {
                         return;
                     }
-                    getNormalMatchData("request_list", "");
+                    getNormalMatchData("request_list", searchQuery);
                 }
             }
         });
@@ -375,6 +376,7 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
         // Records the page being requested. Until a success increments currentPage, the scroll
         // listener sees currentPage == previousPage and does not send the same page again.
         previousPage = currentPage;
+        searchQuery = search_query;
         Log.i(TAG, "getChatListData: currentPage-> " + currentPage + "\n Request_data-> " + new Gson().toJson(normalMatchRequest(type, search_query)));
         binding.progressLoading.setVisibility(View.VISIBLE);
         mViewModel.getNormalMatchData(normalMatchRequest(type, search_query)).observe(getViewLifecycleOwner(), listResource -> {
@@ -441,13 +443,21 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
                                                 if (listResource.data.getData().isFlashMatchHasDelay()) {
                                                     // Delays are 60000 ms when the response asks for a
                                                     // delay and 8000 ms otherwise. requireActivity()
-                                                    // runs when the delay ends, so the fragment must
-                                                    // still be attached then.
+                                                    // runs when the delay ends, only while the view
+                                                    // still exists.
                                                     new Handler().postDelayed(() -> {
+                                                        if (getView() == null) {
+                                                            flashMatchStatus = false;
+                                                            return;
+                                                        }
                                                         matchDialog(listResource.data.getData().getFlashMatchData(), requireActivity());
                                                     }, 15 * 4 * 1000);
                                                 } else {
                                                     new Handler().postDelayed(() -> {
+                                                        if (getView() == null) {
+                                                            flashMatchStatus = false;
+                                                            return;
+                                                        }
                                                         matchDialog(listResource.data.getData().getFlashMatchData(), requireActivity());
                                                     }, 2000 * 4);
                                                 }
@@ -900,6 +910,9 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
     public void onDestroyView() {
         // Cleared so the view hierarchy is not held after the view is gone. Callbacks that use
         // binding must tolerate null after this.
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
         binding = null;
         super.onDestroyView();
     }
