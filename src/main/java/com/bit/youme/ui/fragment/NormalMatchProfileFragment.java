@@ -277,7 +277,7 @@ public class NormalMatchProfileFragment extends Hilt_NormalMatchProfileFragment 
                         }
                         break;
                     case SUCCESS:
-                        Log.i(TAG, "getNormalMatchProfileData: " + new Gson().toJson(resource.data.getData()));
+                        Log.i(TAG, "getNormalMatchProfileData: " + new Gson().toJson(resource.data != null ? resource.data.getData() : null));
                         Log.i(TAG, "getNormalMatchProfileData: Success");
                         binding.lyDatingDetail.setVisibility(View.VISIBLE);
                         binding.lyError.setVisibility(View.GONE);
