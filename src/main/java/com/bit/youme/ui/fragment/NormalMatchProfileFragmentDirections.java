@@ -287,7 +287,7 @@ public class NormalMatchProfileFragmentDirections {
       if (arguments.containsKey("normal_dating_id") != that.arguments.containsKey("normal_dating_id")) {
         return false;
       }
-      if (getNormalDatingId() != that.getNormalDatingId()) {
+      if (arguments.containsKey("normal_dating_id") && getNormalDatingId() != that.getNormalDatingId()) {
         return false;
       }
       if (arguments.containsKey("partner_unique_id") != that.arguments.containsKey("partner_unique_id")) {
@@ -311,13 +311,13 @@ public class NormalMatchProfileFragmentDirections {
       if (arguments.containsKey("dating_id") != that.arguments.containsKey("dating_id")) {
         return false;
       }
-      if (getDatingId() != that.getDatingId()) {
+      if (arguments.containsKey("dating_id") && getDatingId() != that.getDatingId()) {
         return false;
       }
       if (arguments.containsKey("chat_id") != that.arguments.containsKey("chat_id")) {
         return false;
       }
-      if (getChatId() != that.getChatId()) {
+      if (arguments.containsKey("chat_id") && getChatId() != that.getChatId()) {
         return false;
       }
       // The action id is a constant of this class, and the class check above already matched. This
@@ -336,19 +336,19 @@ public class NormalMatchProfileFragmentDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getPageName() != null ? getPageName().hashCode() : 0);
-      result = 31 * result + getNormalDatingId();
+      result = 31 * result + (arguments.containsKey("normal_dating_id") ? getNormalDatingId() : 0);
       result = 31 * result + (getPartnerUniqueId() != null ? getPartnerUniqueId().hashCode() : 0);
       result = 31 * result + (getPackTitle() != null ? getPackTitle().hashCode() : 0);
       result = 31 * result + (getPackageData() != null ? getPackageData().hashCode() : 0);
-      result = 31 * result + getDatingId();
-      result = 31 * result + getChatId();
+      result = 31 * result + (arguments.containsKey("dating_id") ? getDatingId() : 0);
+      result = 31 * result + (arguments.containsKey("chat_id") ? getChatId() : 0);
       result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionNormalMatchProfileFragmentToPackageDetailFragment(actionId=" + getActionId() + "){pageName=" + getPageName() + ", normalDatingId=" + getNormalDatingId() + ", partnerUniqueId=" + getPartnerUniqueId() + ", packTitle=" + getPackTitle() + ", packageData=" + getPackageData() + ", datingId=" + getDatingId() + ", chatId=" + getChatId() + "}";
+      return "ActionNormalMatchProfileFragmentToPackageDetailFragment(actionId=" + getActionId() + "){pageName=" + getPageName() + ", normalDatingId=" + arguments.get("normal_dating_id") + ", partnerUniqueId=" + getPartnerUniqueId() + ", packTitle=" + getPackTitle() + ", packageData=" + getPackageData() + ", datingId=" + arguments.get("dating_id") + ", chatId=" + arguments.get("chat_id") + "}";
     }
 
     /**
@@ -499,7 +499,7 @@ public class NormalMatchProfileFragmentDirections {
       if (arguments.containsKey("normal_dating_id") != that.arguments.containsKey("normal_dating_id")) {
         return false;
       }
-      if (getNormalDatingId() != that.getNormalDatingId()) {
+      if (arguments.containsKey("normal_dating_id") && getNormalDatingId() != that.getNormalDatingId()) {
         return false;
       }
       if (arguments.containsKey("thread_id") != that.arguments.containsKey("thread_id")) {
@@ -519,7 +519,7 @@ public class NormalMatchProfileFragmentDirections {
       int result = 1;
       result = 31 * result + (getPageName() != null ? getPageName().hashCode() : 0);
       result = 31 * result + (getNickName() != null ? getNickName().hashCode() : 0);
-      result = 31 * result + getNormalDatingId();
+      result = 31 * result + (arguments.containsKey("normal_dating_id") ? getNormalDatingId() : 0);
       result = 31 * result + (getThreadId() != null ? getThreadId().hashCode() : 0);
       result = 31 * result + getActionId();
       return result;
@@ -769,7 +769,7 @@ public class NormalMatchProfileFragmentDirections {
       if (arguments.containsKey("normal_dating_id") != that.arguments.containsKey("normal_dating_id")) {
         return false;
       }
-      if (getNormalDatingId() != that.getNormalDatingId()) {
+      if (arguments.containsKey("normal_dating_id") && getNormalDatingId() != that.getNormalDatingId()) {
         return false;
       }
       if (arguments.containsKey("partner_unique_id") != that.arguments.containsKey("partner_unique_id")) {
@@ -793,13 +793,13 @@ public class NormalMatchProfileFragmentDirections {
       if (arguments.containsKey("dating_id") != that.arguments.containsKey("dating_id")) {
         return false;
       }
-      if (getDatingId() != that.getDatingId()) {
+      if (arguments.containsKey("dating_id") && getDatingId() != that.getDatingId()) {
         return false;
       }
       if (arguments.containsKey("chat_id") != that.arguments.containsKey("chat_id")) {
         return false;
       }
-      if (getChatId() != that.getChatId()) {
+      if (arguments.containsKey("chat_id") && getChatId() != that.getChatId()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
