@@ -40,6 +40,13 @@ public class DatabaseReference {
     }
 
     /**
+     * Stops calling a listener that was added here.
+     */
+    public void removeEventListener(ValueEventListener listener) {
+        database.removeListener(path, listener);
+    }
+
+    /**
      * Replaces the value here (null removes it). Accepts String, Boolean, numbers and maps of them.
      */
     public Task<Void> setValue(Object value) {

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Realtime Database's FirebaseDatabase: one in-memory tree for the process. Value listeners
-// fire on the main looper when attached and whenever the value at their path changes.
+// fire on the main looper when attached and whenever the value at their path changes, until they are removed.
 package com.google.firebase.database;
 
 import android.os.Handler;
@@ -42,8 +42,13 @@ public class FirebaseDatabase {
     }
 
     synchronized void addListener(List<String> path, ValueEventListener listener) {
-        registrations.add(new Registration(path, listener));
-        post(listener, path, valueAt(root, path));
+        Registration registration = new Registration(path, listener);
+        registrations.add(registration);
+        post(registration, valueAt(root, path));
+    }
+
+    synchronized void removeListener(List<String> path, ValueEventListener listener) {
+        registrations.removeIf(registration -> registration.path.equals(path) && registration.listener == listener);
     }
 
     synchronized void write(List<String> path, Object value) {
@@ -53,16 +58,27 @@ public class FirebaseDatabase {
                 Object before = valueAt(root, registration.path);
                 Object after = valueAt(newRoot, registration.path);
                 if (!Objects.equals(before, after)) {
-                    post(registration.listener, registration.path, after);
+                    post(registration, after);
                 }
             }
         }
         root = newRoot;
     }
 
-    private static void post(ValueEventListener listener, List<String> path, Object value) {
+    /**
+     * Delivers the value on the main looper, unless the listener has been removed by then.
+     */
+    private void post(Registration registration, Object value) {
+        List<String> path = registration.path;
         DataSnapshot snapshot = new DataSnapshot(path.isEmpty() ? null : path.get(path.size() - 1), value);
-        new Handler(Looper.getMainLooper()).post(() -> listener.onDataChange(snapshot));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            synchronized (this) {
+                if (!registrations.contains(registration)) {
+                    return;
+                }
+            }
+            registration.listener.onDataChange(snapshot);
+        });
     }
 
     private static boolean startsWith(List<String> path, List<String> prefix) {

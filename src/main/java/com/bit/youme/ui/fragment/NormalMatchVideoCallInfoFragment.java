@@ -64,6 +64,7 @@ public class NormalMatchVideoCallInfoFragment extends Hilt_NormalMatchVideoCallI
     private boolean mTimerRunning;
     private long mStartTimeInMillis, mTimeLeftInMillis, mEndTime;
     private DatabaseReference databaseReference;
+    private ValueEventListener valueEventListener;
     private NormalVideoCallInfo normalVideoCallInfo;
 
     @Inject
@@ -114,7 +115,7 @@ public class NormalMatchVideoCallInfoFragment extends Hilt_NormalMatchVideoCallI
         // A Firebase value listener fires once with the current value when attached, and again on
         // every later change. That gives one initial load plus a reload whenever the other side
         // changes the status. A missing node or an empty status is ignored.
-        databaseReference.addValueEventListener(new ValueEventListener() {
+        valueEventListener = databaseReference.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(@NonNull DataSnapshot snapshot) {
                 if (snapshot.exists()) {
@@ -305,10 +306,12 @@ public class NormalMatchVideoCallInfoFragment extends Hilt_NormalMatchVideoCallI
                             break;
                         case SUCCESS:
                             Log.i(TAG, "getNormalVideoCallInfoData: Success");
-                            Log.i(TAG, "getNormalVideoCallInfoData: " + new Gson().toJson(normalVideoCallInfoResponseResource.data.getData().getNormalVideoCallInfo()));
+                            Log.i(TAG, "getNormalVideoCallInfoData: " + new Gson().toJson(normalVideoCallInfoResponseResource.data));
                             // Data is stored before the null checks below; the "_package_detail"
                             // dialog later reads the package detail from it.
-                            setData(normalVideoCallInfoResponseResource.data.getData());
+                            if (normalVideoCallInfoResponseResource.data != null) {
+                                setData(normalVideoCallInfoResponseResource.data.getData());
+                            }
                             binding.lyError.setVisibility(View.GONE);
 
                             if (binding.swipeRefresh.isRefreshing()) {
@@ -366,7 +369,11 @@ public class NormalMatchVideoCallInfoFragment extends Hilt_NormalMatchVideoCallI
                         break;
                     case SUCCESS:
                         Log.i(TAG, "getNormalVideoCallRequest: Success");
-                        Log.i(TAG, "getNormalVideoCallRequest: " + new Gson().toJson(normalVideoCallRequestResponseResource.data.getData().getNormalVideoCallInfo()));
+                        Log.i(TAG, "getNormalVideoCallRequest: " + new Gson().toJson(normalVideoCallRequestResponseResource.data));
+                        if (normalVideoCallRequestResponseResource.data == null) {
+                            getProgressDialog("Requesting...").dismiss();
+                            break;
+                        }
                         setData(normalVideoCallRequestResponseResource.data.getData());
 
                         getProgressDialog("Requesting...").dismiss();
@@ -415,7 +422,11 @@ public class NormalMatchVideoCallInfoFragment extends Hilt_NormalMatchVideoCallI
                         break;
                     case SUCCESS:
                         Log.i(TAG, "getNormalVideoCallInfoChangeStatusData: Success");
-                        Log.i(TAG, "getNormalVideoCallInfoChangeStatusData: " + new Gson().toJson(normalVideoCallInfoStatusChangeResponseResource.data.getData().getNormalVideoCallInfo()));
+                        Log.i(TAG, "getNormalVideoCallInfoChangeStatusData: " + new Gson().toJson(normalVideoCallInfoStatusChangeResponseResource.data));
+                        if (normalVideoCallInfoStatusChangeResponseResource.data == null) {
+                            getProgressDialog("Canceling...").dismiss();
+                            break;
+                        }
                         setData(normalVideoCallInfoStatusChangeResponseResource.data.getData());
 
                         getProgressDialog("Canceling...").dismiss();
@@ -727,8 +738,15 @@ public class NormalMatchVideoCallInfoFragment extends Hilt_NormalMatchVideoCallI
 
     @Override
     public void onDestroyView() {
-        // The binding is released with the view. Timer and observer callbacks that outlive it rely
-        // on the NullPointerException catches above.
+        // The countdown and the Firebase listener stop with the view, and the binding is released.
+        // Observer callbacks that outlive it rely on the NullPointerException catches above.
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        mTimerRunning = false;
+        if (valueEventListener != null) {
+            databaseReference.removeEventListener(valueEventListener);
+        }
         binding = null;
         super.onDestroyView();
     }
