@@ -118,9 +118,10 @@ public class NormalMatchVideoCallInfoFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getNormalDatingId() {
-    // Throws NullPointerException on an instance from Builder.build() that never had
+    // Returns 0 on an instance from Builder.build() that never had
     // setNormalDatingId called, since the key is then absent.
-    return (int) arguments.get("normal_dating_id");
+    Object normalDatingId = arguments.get("normal_dating_id");
+    return normalDatingId != null ? (int) normalDatingId : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -219,7 +220,7 @@ public class NormalMatchVideoCallInfoFragmentArgs implements NavArgs {
     if (arguments.containsKey("normal_dating_id") != that.arguments.containsKey("normal_dating_id")) {
       return false;
     }
-    // Throws NullPointerException when both instances lack normal_dating_id.
+    // Both instances lacking normal_dating_id read it as 0.
     if (getNormalDatingId() != that.getNormalDatingId()) {
       return false;
     }
