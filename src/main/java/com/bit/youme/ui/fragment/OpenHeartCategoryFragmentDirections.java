@@ -113,12 +113,12 @@ public class OpenHeartCategoryFragmentDirections {
     }
 
     /**
-     * Unboxing a missing entry throws NullPointerException. This happens when setCategoryId was
-     * never called, and equals, hashCode and toString all reach it too.
+     * Returns 0, the same default as getArguments, when setCategoryId was never called, so
+     * equals, hashCode and toString can all reach it too.
      */
     @SuppressWarnings("unchecked")
     public int getCategoryId() {
-      return (int) arguments.get("category_id");
+      return arguments.containsKey("category_id") ? (int) arguments.get("category_id") : 0;
     }
 
     @Override
@@ -146,7 +146,7 @@ public class OpenHeartCategoryFragmentDirections {
         return false;
       }
       // Reached only after both maps agree on whether the key is present. If neither object has
-      // it, getCategoryId still throws here.
+      // it, getCategoryId returns the default 0 for both.
       if (getCategoryId() != that.getCategoryId()) {
         return false;
       }
@@ -236,7 +236,7 @@ public class OpenHeartCategoryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getCategoryId() {
-      // Throws NullPointerException when setCategoryId was never called, as with the other action.
+      // Throws NullPointerException when setCategoryId was never called.
       return (int) arguments.get("category_id");
     }
 
