@@ -396,7 +396,7 @@ class PackageDetailFragment : Hilt_PackageDetailFragment() {
                                         false)
                                 }
                             } else {
-                                showDialog(it.data!!.message,
+                                showDialog(it.message,
                                     requireActivity(),
                                     false)
                             }
