@@ -167,18 +167,24 @@ public class ProfileFragment extends Hilt_ProfileFragment {
                                 // on this same order.
                                 if (!resource.data.getData().getProfileImages().isEmpty()) {
                                     uriString1 = resource.data.getData().getProfileImages().get(0).getImage();
-                                    uriString2 = resource.data.getData().getProfileImages().get(1).getImage();
-                                    uriString3 = resource.data.getData().getProfileImages().get(2).getImage();
+                                    uriString2 = resource.data.getData().getProfileImages().size() > 1
+                                            ? resource.data.getData().getProfileImages().get(1).getImage() : null;
+                                    uriString3 = resource.data.getData().getProfileImages().size() > 2
+                                            ? resource.data.getData().getProfileImages().get(2).getImage() : null;
 
                                     // The list is cleared before refilling, so a refresh keeps
-                                    // exactly three entries instead of appending.
+                                    // at most three entries instead of appending.
                                     if (!uriString.isEmpty()) {
                                         uriString.clear();
                                     }
 
                                     uriString.add(uriString1);
-                                    uriString.add(uriString2);
-                                    uriString.add(uriString3);
+                                    if (resource.data.getData().getProfileImages().size() > 1) {
+                                        uriString.add(uriString2);
+                                    }
+                                    if (resource.data.getData().getProfileImages().size() > 2) {
+                                        uriString.add(uriString3);
+                                    }
 
                                     requestManager.load(uriString1).placeholder(R.mipmap.ic_youme_icon_logo)
                                             .error(R.mipmap.ic_youme_icon_logo)
