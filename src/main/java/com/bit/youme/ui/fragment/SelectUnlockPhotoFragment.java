@@ -457,6 +457,7 @@ public class SelectUnlockPhotoFragment extends Hilt_SelectUnlockPhotoFragment {
                     public void onAdLoaded(@NonNull @NotNull RewardedAd ad) {
                         rewardedAd = ad;
                         adStatus = 1;
+                        if (binding == null) return;
                         binding.pbLoading.setVisibility(View.GONE);
                         binding.btnWatchAdsUnlock.setBackground(getResources().getDrawable(R.drawable.bg_time_selected));
                         binding.btnWatchAdsUnlock.setEnabled(true);
@@ -534,6 +535,7 @@ public class SelectUnlockPhotoFragment extends Hilt_SelectUnlockPhotoFragment {
                     public void onAdLoaded(@NonNull @NotNull RewardedAd ad) {
                         rewardedAd = ad;
                         adStatus = 1;
+                        if (binding == null) return;
                         binding.pbLoading.setVisibility(View.GONE);
                         binding.btnWatchAdsUnlock.setBackground(getResources().getDrawable(R.drawable.bg_time_selected));
                         binding.btnWatchAdsUnlock.setEnabled(true);
@@ -594,6 +596,7 @@ public class SelectUnlockPhotoFragment extends Hilt_SelectUnlockPhotoFragment {
 
     @Override
     public void onDestroyView() {
+        handler.removeCallbacksAndMessages(null);
         binding = null;
         super.onDestroyView();
     }
