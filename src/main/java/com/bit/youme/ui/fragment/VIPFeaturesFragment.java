@@ -64,6 +64,7 @@ public class VIPFeaturesFragment extends Hilt_VIPFeaturesFragment implements Cho
     private List<CountryDivisionTownshipData> spinnerCountry = new ArrayList<>();
     private List<CountryDivisionTownshipData> spinnerDivision = new ArrayList<>();
     private List<HabitFilter> habitFilterList = new ArrayList<>();
+    private List<HabitFilter> habitOptionList = new ArrayList<>();
     private List<Height> heightListFilter = new ArrayList<>();
     private List<Gender> spinnerGenderList = new ArrayList<>();
     private List<Religious> spinnerReligiousList = new ArrayList<>();
@@ -418,6 +419,11 @@ public class VIPFeaturesFragment extends Hilt_VIPFeaturesFragment implements Cho
                                         spinnerCountry.add(countryID);
                                     }
                                     binding.spCountry.setAdapter(spinnerArray(countryDivisionTownshipDataListResource.data.getData()));
+                                    for (int i = 0; i < spinnerCountry.size(); i++) {
+                                        if (spinnerCountry.get(i).getId() == countryStr) {
+                                            binding.spCountry.setSelection(i);
+                                        }
+                                    }
                                     Log.i(TAG, "getCountrySpinnerData: Country: " + new Gson().toJson(spinCountry));
                                 } else {
                                     Log.i(TAG, "getCountrySpinnerData: IsEmpty");
@@ -461,6 +467,11 @@ public class VIPFeaturesFragment extends Hilt_VIPFeaturesFragment implements Cho
                                     spinnerDivision.add(divisionID);
                                 }
                                 binding.spDivision.setAdapter(spinnerArray(countryDivisionTownshipDataListResource.data.getData()));
+                                for (int i = 0; i < spinnerDivision.size(); i++) {
+                                    if (spinnerDivision.get(i).getId() == divisionStr) {
+                                        binding.spDivision.setSelection(i);
+                                    }
+                                }
                                 Log.i(TAG, "getDivisionSpinnerData: Division: " + new Gson().toJson(spinnerDivision));
                             } else {
                                 Log.i(TAG, "getDivisionSpinnerData: IsEmpty");
@@ -488,8 +499,8 @@ public class VIPFeaturesFragment extends Hilt_VIPFeaturesFragment implements Cho
             } else {
                 age = "\u1021\u101e\u1000\u103a ";
             }
-            // The age text is restored, but the slider keeps its layout values. The listener sets
-            // it only on change.
+            // The age text and the slider values are both restored from the request.
+            binding.rangeSlider.setValues((float) storeRequest.getAgeFromFilter(), (float) storeRequest.getAgeToFilter());
             binding.tvAgeRange.setText(age + storeRequest.getAgeFromFilter() + " - " + storeRequest.getAgeToFilter());
 
             if (!storeRequest.getGenderList().isEmpty()) {
@@ -505,6 +516,11 @@ public class VIPFeaturesFragment extends Hilt_VIPFeaturesFragment implements Cho
                     spinGender.add(g.getDescription());
                     spinnerGenderList.add(genderData);
                 }
+                for (int i = 0; i < spinnerGenderList.size(); i++) {
+                    if (genderStr.equals(spinnerGenderList.get(i).getTag())) {
+                        binding.spLikeGender.setSelection(i);
+                    }
+                }
             }
 
             if (!storeRequest.getReligiousList().isEmpty()) {
@@ -519,6 +535,11 @@ public class VIPFeaturesFragment extends Hilt_VIPFeaturesFragment implements Cho
                     religiousData.setSelected(r.getSelected());
                     spinReligious.add(r.getDescription());
                     spinnerReligiousList.add(religiousData);
+                }
+                for (int i = 0; i < spinnerReligiousList.size(); i++) {
+                    if (religiousStr.equals(spinnerReligiousList.get(i).getTag())) {
+                        binding.spReligious.setSelection(i);
+                    }
                 }
             }
 
@@ -545,12 +566,12 @@ public class VIPFeaturesFragment extends Hilt_VIPFeaturesFragment implements Cho
                 }
             }
 
-            if (!storeRequest.getHabitFilter().isEmpty()) {
+            if (!habitOptionList.isEmpty()) {
                 // habit_option_size must follow the restored list, or the submit check would
                 // compare against 0.
-                habit_option_size = storeRequest.getHabitFilter().size();
+                habit_option_size = habitOptionList.size();
                 Log.e(TAG, "getVIPFeaturesForm: " + new Gson().toJson(storeRequest.getHabitFilter()));
-                vipFeaturesAdapter.setNewData(storeRequest.getHabitFilter());
+                vipFeaturesAdapter.setNewData(habitOptionList);
             }
         }
     }
@@ -637,6 +658,7 @@ public class VIPFeaturesFragment extends Hilt_VIPFeaturesFragment implements Cho
                                     if (!vipFeaturesResponseResource.data.getData().getVipFeature().getHabitFilterList().isEmpty()) {
                                         // Sets how many habit answers the submit check requires.
                                         habit_option_size = vipFeaturesResponseResource.data.getData().getVipFeature().getHabitFilterList().size();
+                                        habitOptionList = vipFeaturesResponseResource.data.getData().getVipFeature().getHabitFilterList();
                                         Log.i(TAG, "getVIPFeaturesForm: " + new Gson().toJson(vipFeaturesResponseResource.data.getData().getVipFeature().getHabitFilterList()));
                                         vipFeaturesAdapter.setNewData(vipFeaturesResponseResource.data.getData().getVipFeature().getHabitFilterList());
                                     }
@@ -677,8 +699,9 @@ public class VIPFeaturesFragment extends Hilt_VIPFeaturesFragment implements Cho
                                     }
 
                                     if (!vipFeaturesResponseResource.data.getData().getVipFeature().getHeight().isEmpty()) {
-                                        // addAll appends to the height list. The height listener
+                                        // The height list is cleared and refilled. The height listener
                                         // flags these same objects, and they are submitted.
+                                        heightListFilter.clear();
                                         heightListFilter.addAll(vipFeaturesResponseResource.data.getData().getVipFeature().getHeight());
                                         for (Height h : vipFeaturesResponseResource.data.getData().getVipFeature().getHeight()) {
                                             RadioButton rdbtn = new RadioButton(getContext());
