@@ -174,9 +174,9 @@ public class WebPageFragment extends Hilt_WebPageFragment implements WebInterfac
                     binding.webPageView.loadUrl(args.getWebUrl());
                 } else {
                     if (args.getWebName().equals("booking_detail")) {
-                        binding.webPageView.loadUrl(args.getWebUrl() + "?token=" + token() + "?version_name=" + buildType());
+                        binding.webPageView.loadUrl(args.getWebUrl() + "?token=" + token() + "&version_name=" + buildType());
                     } else {
-                        binding.webPageView.loadUrl(args.getWebUrl() + "?token=" + token() + "&dating_id=" + args.getDatingId() + "?version_name=" + buildType());
+                        binding.webPageView.loadUrl(args.getWebUrl() + "?token=" + token() + "&dating_id=" + args.getDatingId() + "&version_name=" + buildType());
                     }
                 }
             } else {
@@ -213,7 +213,7 @@ public class WebPageFragment extends Hilt_WebPageFragment implements WebInterfac
                     boolean cameraGranted = isGranted.getOrDefault(Manifest.permission.CAMERA, false);
                     boolean audioGranted = isGranted.getOrDefault(Manifest.permission.RECORD_AUDIO, false);
                     if (cameraGranted && audioGranted) {
-                        binding.webPageView.loadUrl(args.getWebUrl() + "?token=" + token() + "?version_name=" + buildType());
+                        binding.webPageView.loadUrl(args.getWebUrl() + "?token=" + token() + "&version_name=" + buildType());
                     } else {
                         showDialogWithActionControl("Video Call \u1015\u103c\u1031\u102c\u1006\u102d\u102f\u1014\u102d\u102f\u1004\u103a\u101b\u1014\u103a\u1021\u1010\u103d\u1000\u103a \n Permission \u1019\u103b\u102c\u1038 \u1016\u103d\u1004\u103a\u1037\u1015\u1031\u1038\u101b\u1014\u103a \u101c\u102d\u102f\u1021\u1015\u103a\u1015\u102b\u101e\u100a\u103a!");
                     }
@@ -228,7 +228,7 @@ public class WebPageFragment extends Hilt_WebPageFragment implements WebInterfac
             String[] permissions = {Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO};
             permissionLauncher.launch(permissions);
         } else {
-            binding.webPageView.loadUrl(args.getWebUrl() + "?token=" + token() + "?version_name=" + buildType());
+            binding.webPageView.loadUrl(args.getWebUrl() + "?token=" + token() + "&version_name=" + buildType());
         }
     }
 
@@ -363,7 +363,7 @@ public class WebPageFragment extends Hilt_WebPageFragment implements WebInterfac
             Log.i(TAG, "onReceivedHttpError: " + errorResponse.getData());
             if (args.getPageName().equals("normal_match_video_call_info") || args.getPageName().equals("booking_detail") || args.getPageName().equals("date")) {
 
-            } else {
+            } else if (request.isForMainFrame()) {
                 if (binding.progressCircular != null) {
                     if (binding.progressCircular.isShown()) {
                         binding.progressCircular.setVisibility(View.GONE);
@@ -382,7 +382,6 @@ public class WebPageFragment extends Hilt_WebPageFragment implements WebInterfac
     }
 
     private void cleanUpWebView() {
-        permissionLauncher.unregister();
         binding.webPageView.loadUrl("about:blank");
         binding.webPageView.clearCache(true);
         binding.webPageView.clearHistory();
@@ -408,6 +407,12 @@ public class WebPageFragment extends Hilt_WebPageFragment implements WebInterfac
         }
         binding = null;
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        permissionLauncher.unregister();
+        super.onDestroy();
     }
 
     @Override
