@@ -211,7 +211,7 @@ public class WebPageFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getHostId() {
-      return (Integer) arguments.get("host_id");
+      return arguments.containsKey("host_id") ? (Integer) arguments.get("host_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -236,13 +236,13 @@ public class WebPageFragmentDirections {
       if (getPageName() != null ? !getPageName().equals(that.getPageName()) : that.getPageName() != null) {
         return false;
       }
-      // Presence is compared before the value, because getHostId cannot be called on an instance
-      // where host_id is unset.
+      // Presence is compared before the value, so an unset host_id never equals an explicitly set
+      // one.
       if (arguments.containsKey("host_id") != that.arguments.containsKey("host_id")) {
         return false;
       }
       // Only reached when both sides have host_id or both lack it; in the latter case both
-      // unboxings throw.
+      // read as 0.
       if (getHostId() != that.getHostId()) {
         return false;
       }
@@ -262,8 +262,7 @@ public class WebPageFragmentDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getPageName() != null ? getPageName().hashCode() : 0);
-      // hashCode and toString call getHostId unconditionally, so both throw unless setHostId was
-      // called first.
+      // hashCode and toString call getHostId unconditionally, so an unset host_id reads as 0.
       result = 31 * result + getHostId();
       result = 31 * result + (getHostName() != null ? getHostName().hashCode() : 0);
       result = 31 * result + getActionId();
