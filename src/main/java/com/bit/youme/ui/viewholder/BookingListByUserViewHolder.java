@@ -64,9 +64,12 @@ public class BookingListByUserViewHolder extends BaseViewHolder<BookingListByUse
             // three parts throws ArrayIndexOutOfBoundsException; a null date throws
             // NullPointerException.
             String[] dateStr = bookingListByUser.getDate().split("-");
-            // An empty photo skips loading, so a reused row keeps the previous booking's image.
+            // An empty photo skips loading and clears the image view.
             if(!TextUtils.isEmpty(bookingListByUser.getPhoto())) {
                 requestManager.load(bookingListByUser.getPhoto()).into(iv_booking_host);
+            } else {
+                requestManager.clear(iv_booking_host);
+                iv_booking_host.setImageDrawable(null);
             }
             // Throws if "user_font" is null; "zawgyi" converts every text field before display.
             if(helper.getString("user_font").equals("zawgyi")) {
