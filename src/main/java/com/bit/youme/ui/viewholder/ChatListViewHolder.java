@@ -110,10 +110,11 @@ public class ChatListViewHolder extends BaseViewHolder<Chat> {
                 // an earlier replaced chat.
                 const_chat_card.setForeground(null);
             }
-            // Only the time view is hidden on an empty message; tv_last_message keeps its old text
-            // on a recycled row.
+            // Only the time view is hidden on an empty message; tv_last_message is cleared so a
+            // recycled row does not keep its old text.
             if (TextUtils.isEmpty(chat.getLastMessage())) {
                 tv_message_time.setVisibility(View.GONE);
+                tv_last_message.setText("");
             } else {
                 tv_message_time.setVisibility(View.VISIBLE);
                 tv_last_message.setText(chat.getLastMessage());
