@@ -47,10 +47,12 @@ public class DatingUserViewHolder extends BaseViewHolder<DatingUser> {
     public void bindData(DatingUser user) {
 
         if (user != null) {
-            // Empty fields are skipped rather than cleared, so a recycled row keeps the previous
+            // Empty fields are cleared, so a recycled row never keeps the previous
             // user's photo or text when this user lacks one.
             if (!TextUtils.isEmpty(user.getBlurFacePhotoLink())) {
                 requestManager.load(user.getBlurFacePhotoLink()).into(iv_pp);
+            } else {
+                requestManager.clear(iv_pp);
             }
 
             if (!TextUtils.isEmpty(user.getNickname())) {
@@ -60,6 +62,8 @@ public class DatingUserViewHolder extends BaseViewHolder<DatingUser> {
                 } else {
                     tv_nick_name.setText(user.getNickname());
                 }
+            } else {
+                tv_nick_name.setText("");
             }
 
             if (!TextUtils.isEmpty(user.getDescription())) {
@@ -68,6 +72,8 @@ public class DatingUserViewHolder extends BaseViewHolder<DatingUser> {
                 } else {
                     tv_description.setText(user.getDescription());
                 }
+            } else {
+                tv_description.setText("");
             }
 
             // The click listener is replaced on each bind, so it always refers to the user most
