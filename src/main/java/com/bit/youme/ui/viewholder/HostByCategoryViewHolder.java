@@ -67,8 +67,8 @@ public class HostByCategoryViewHolder extends BaseViewHolder<Host> {
 
 
     /**
-     * A null Host leaves every view as it was. An empty photo, name or bio also keeps the old view
-     * content, so a recycled card can show the previous host's values.
+     * A null Host leaves every view as it was. An empty photo, name or bio clears that view, so a
+     * recycled card does not show the previous host's values.
      */
     @Override
     public void bindData(Host data) {
@@ -76,6 +76,9 @@ public class HostByCategoryViewHolder extends BaseViewHolder<Host> {
             if (!TextUtils.isEmpty(data.getFirstPhoto())) {
                 requestManager.load(data.getFirstPhoto())
                         .into(iv_host_pp);
+            } else {
+                requestManager.clear(iv_host_pp);
+                iv_host_pp.setImageDrawable(null);
             }
 
             if (!TextUtils.isEmpty(data.getName())) {
@@ -86,6 +89,8 @@ public class HostByCategoryViewHolder extends BaseViewHolder<Host> {
                 } else {
                     tv_host_name.setText(data.getName());
                 }
+            } else {
+                tv_host_name.setText("");
             }
 
             if (!TextUtils.isEmpty(data.getBio())) {
@@ -98,6 +103,8 @@ public class HostByCategoryViewHolder extends BaseViewHolder<Host> {
                     tv_host_bio.setText(st.toString());
                 }
 
+            } else {
+                tv_host_bio.setText("");
             }
 
             // The button label is reconverted on every bind, because the font preference can
