@@ -74,6 +74,9 @@ public class QuestionAndAnswerViewHolder extends BaseViewHolder<Question> {
           if (question.getSelection().equals("single")){
               radioGroup.setVisibility(View.VISIBLE);
               rv_answer.setVisibility(View.GONE);
+              radioGroup.setOnCheckedChangeListener(null);
+              radioGroup.removeAllViews();
+              radioGroup.clearCheck();
               //Add Radio Button in Radio Group
               for (Answer q : question.getAnswers()){
                   RadioButton radioButton = new RadioButton(itemView.getContext());
@@ -86,8 +89,8 @@ public class QuestionAndAnswerViewHolder extends BaseViewHolder<Question> {
                       radioButton.setText(q.getName());
                   }
 
-                  // Buttons are appended on every bind, so a recycled holder keeps the buttons
-                  // added by earlier binds.
+                  // Buttons from earlier binds are removed above, so only this question's
+                  // buttons are in the group.
                   radioGroup.addView(radioButton);
 
                   // Any non-zero selected_id marks this answer as already chosen; if several are
