@@ -48,6 +48,7 @@ public class SettingListItemViewHolder extends BaseViewHolder<Setting>{
                 // For the "Profile" entry the icon is then replaced straight away with the profile
                 // drawable.
                 if (setting.getName().equals("Profile")){
+                    requestManager.clear(iv_setting_icon);
                     iv_setting_icon.setImageDrawable(ContextCompat.getDrawable(itemView.getContext(),R.drawable.profile));
                 }
             }else {
