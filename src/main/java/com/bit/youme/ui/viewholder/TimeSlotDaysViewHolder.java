@@ -55,10 +55,10 @@ public class TimeSlotDaysViewHolder extends BaseViewHolder<TimeSlotDay> {
 
             if (!TextUtils.isEmpty(timeSlotDay.getDay())){
                 // Expects the day as "name count" separated by a space. For example, "Mon 12"
-                // shows "Mon" and "12"; a value with no space has no s[1].
+                // shows "Mon" and "12"; a value with no space shows an empty count.
                 String[] s = timeSlotDay.getDay().split(" ");
                 tv_timeslot_day_name.setText(s[0]);
-                tv_timeslot_day_count.setText(s[1]);
+                tv_timeslot_day_count.setText(s.length > 1 ? s[1] : "");
             }
 
             // NO_POSITION means nothing has been chosen in this holder, so the default background
