@@ -47,8 +47,8 @@ public class TimeSlotSectionViewHolder extends BaseViewHolder<Time>{
             tv_timeslot_price.setText(time.getPrice() + " MMK");
 
 
-            // An empty status message skips the update, so a recycled holder keeps the previous
-            // item's text.
+            // An empty status message clears the text, so a recycled holder does not keep the
+            // previous item's text.
             if (!TextUtils.isEmpty(time.getStatusMessage())) {
                 // Uses the same font rule as elsewhere: "zawgyi" converts the Unicode text, and
                 // any other value shows it unchanged.
@@ -57,6 +57,8 @@ public class TimeSlotSectionViewHolder extends BaseViewHolder<Time>{
                 } else {
                     tv_duration.setText(time.getStatusMessage());
                 }
+            } else {
+                tv_duration.setText("");
             }
 
         }
