@@ -40,8 +40,10 @@ public class VIPFeaturesViewHolder extends BaseViewHolder<HabitFilter> {
     public void bindData(HabitFilter habitFilter) {
         if (habitFilter != null) {
             requestManager.load(habitFilter.getImageUrl()).into(iv_sign_icon);
-            // Buttons are appended on every bind without clearing the group first, so rebinding a
-            // recycled holder adds duplicates.
+            // Clear the previous bind's listener, selection and buttons before appending new ones.
+            radioGroup.setOnCheckedChangeListener(null);
+            radioGroup.clearCheck();
+            radioGroup.removeAllViews();
             for (Option option : habitFilter.getOptions()) {
                 RadioButton radioButton = new RadioButton(itemView.getContext());
                 // Each option's id becomes the view id, so ids must be unique within one filter
