@@ -45,13 +45,14 @@ public class AgeDateRangeData {
     }
 
     /**
-     * The month is zero based, as Calendar.MONTH expects. Only the year and month are changed, so
-     * the current day of month stays in place and can roll the calendar into the next month. Day
-     * 31 with February is one example.
+     * The month is zero based, as Calendar.MONTH expects. The day of month is set to 1 first, so
+     * the current day of month cannot roll the calendar into the next month. Day 31 with February
+     * would be one example.
      */
     public List<String> getDaysOfMonthOfYear(int year, int month) {
         List<String> daysInMonth = new ArrayList<>();
         Calendar mycal = Calendar.getInstance();
+        mycal.set(Calendar.DAY_OF_MONTH, 1);
         mycal.set(Calendar.YEAR, year);
         mycal.set(Calendar.MONTH, month);
         int daysInMonthCount = mycal.getActualMaximum(Calendar.DAY_OF_MONTH);
