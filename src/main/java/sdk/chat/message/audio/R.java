@@ -2,7 +2,7 @@ package sdk.chat.message.audio;
 
 public final class R {
 
-    public static final class Id {
+    public static final class id {
         public static final int audioPlayerView = 2131361996;
         public static final int cancelButton = 2131362118;
         public static final int container = 2131362177;
@@ -24,7 +24,7 @@ public final class R {
         public static final int touchAwareLayout = 2131363235;
         public static final int userName = 2131363485;
 
-        private Id() {
+        private id() {
         }
     }
 
