@@ -197,8 +197,8 @@ public class MainActivity extends Hilt_MainActivity implements PageDelegate {
 
     /**
      * Asks the server for the central data only for its version fields: a newer build than 31
-     * brings up the update prompt, which cannot be dismissed when the update is forced. The URLs
-     * in it are stored by RegisterOrLoginActivity.
+     * brings up the update prompt, which cannot be dismissed when the update is forced (choosing a
+     * download then closes the screen). The URLs in it are stored by RegisterOrLoginActivity.
      */
     private void checkForUpdate() {
         viewModel.getCentralDataResponse().observe(this, resource -> {
@@ -240,10 +240,16 @@ public class MainActivity extends Hilt_MainActivity implements PageDelegate {
                     } catch (ActivityNotFoundException e) {
                         startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.bit.youme")));
                     }
+                    if (!isCancelable) {
+                        finish();
+                    }
                 })
                 .setNegativeButton(getResources().getString(R.string.direct_download), (dialog, which) -> {
                     dialog.dismiss();
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(directDownloadLink)));
+                    if (!isCancelable) {
+                        finish();
+                    }
                 });
     }
 
