@@ -449,7 +449,7 @@ class HostRegisterFragment : Hilt_HostRegisterFragment() {
                     if (response.body() != null) {
                         Log.i(
                             TAG,
-                            "onResponse: Register: user_id" + response.body()!!.data.userId
+                            "onResponse: Register: user_id" + response.body()!!.data?.userId
                         )
                         // result == 1 means success. The server's title and body are used when
                         // both are present; otherwise the top-level message is shown with an empty
