@@ -90,6 +90,7 @@ public class AdviceVideoDetailFragment extends Hilt_AdviceVideoDetailFragment im
                     @Override
                     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                         super.onReceivedError(view, request, error);
+                        if (!request.isForMainFrame()) return;
                         binding.progressCircular.setVisibility(View.GONE);
                         binding.webDescriptionView.setVisibility(View.GONE);
                     }
@@ -97,6 +98,7 @@ public class AdviceVideoDetailFragment extends Hilt_AdviceVideoDetailFragment im
                     @Override
                     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                         super.onReceivedHttpError(view, request, errorResponse);
+                        if (!request.isForMainFrame()) return;
                         binding.progressCircular.setVisibility(View.GONE);
                         binding.webDescriptionView.setVisibility(View.GONE);
                     }

@@ -267,6 +267,7 @@ public class HostDetailFragment extends Hilt_HostDetailFragment {
                                         @Override
                                         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                                             super.onReceivedError(view, request, error);
+                                            if (!request.isForMainFrame()) return;
                                             try{
                                                 if (binding.parentShimmerLayout != null){
                                                     binding.parentShimmerLayout.setVisibility(View.GONE);
@@ -281,6 +282,7 @@ public class HostDetailFragment extends Hilt_HostDetailFragment {
                                         @Override
                                         public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                                             super.onReceivedHttpError(view, request, errorResponse);
+                                            if (!request.isForMainFrame()) return;
                                             try{
                                                 if (binding.parentShimmerLayout != null){
                                                     binding.parentShimmerLayout.setVisibility(View.GONE);

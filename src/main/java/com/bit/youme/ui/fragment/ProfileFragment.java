@@ -242,6 +242,7 @@ public class ProfileFragment extends Hilt_ProfileFragment {
                                         @Override
                                         public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
                                             super.onReceivedError(webView, webResourceRequest, webResourceError);
+                                            if (!webResourceRequest.isForMainFrame()) return;
                                             try {
                                                 if (binding.parentShimmerLayout != null) {
                                                     binding.parentShimmerLayout.setVisibility(View.GONE);
@@ -258,6 +259,7 @@ public class ProfileFragment extends Hilt_ProfileFragment {
                                         @Override
                                         public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
                                             super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
+                                            if (!webResourceRequest.isForMainFrame()) return;
                                             try {
                                                 if (binding.parentShimmerLayout != null) {
                                                     binding.parentShimmerLayout.setVisibility(View.GONE);

@@ -327,7 +327,7 @@ public class WebPageFragment extends Hilt_WebPageFragment implements WebInterfac
             Log.i(TAG, "onReceivedError: " + error.getDescription());
             if (args.getPageName().equals("normal_match_video_call_info") || args.getPageName().equals("booking_detail") || args.getPageName().equals("date")) {
 
-            } else {
+            } else if (request.isForMainFrame()) {
                 if (binding.progressCircular != null) {
                     if (binding.progressCircular.isShown()) {
                         binding.progressCircular.setVisibility(View.GONE);
