@@ -215,13 +215,9 @@ public class NormalMatchProfileFragmentDirections {
       return (String) arguments.get("page_name");
     }
 
-    /**
-     * Unboxes the stored value. If the value was never set, the map returns null and unboxing
-     * throws NullPointerException. Call this only after setNormalDatingId.
-     */
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -245,21 +241,14 @@ public class NormalMatchProfileFragmentDirections {
       return (DatingPackage) arguments.get("package_data");
     }
 
-    /**
-     * Throws NullPointerException if setDatingId was never called, because a missing value cannot
-     * be unboxed.
-     */
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
-    /**
-     * Throws NullPointerException if setChatId was never called, for the same unboxing reason.
-     */
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     /**
@@ -456,13 +445,9 @@ public class NormalMatchProfileFragmentDirections {
       return (String) arguments.get("nick_name");
     }
 
-    /**
-     * Throws NullPointerException unless setNormalDatingId was called first, because the map holds
-     * no value to unbox.
-     */
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -698,13 +683,9 @@ public class NormalMatchProfileFragmentDirections {
       return (String) arguments.get("paid_text");
     }
 
-    /**
-     * Throws NullPointerException if setNormalDatingId was never called, because the missing value
-     * cannot be unboxed.
-     */
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -725,20 +706,14 @@ public class NormalMatchProfileFragmentDirections {
       return (DatingPackage) arguments.get("package_data");
     }
 
-    /**
-     * Throws NullPointerException if setDatingId was never called, for the same reason.
-     */
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
-    /**
-     * Throws NullPointerException if setChatId was never called, for the same reason.
-     */
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     /**

@@ -236,8 +236,8 @@ public class OpenHeartCategoryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getCategoryId() {
-      // Throws NullPointerException when setCategoryId was never called.
-      return (int) arguments.get("category_id");
+      // Returns the default 0 when setCategoryId was never called, as with the other action.
+      return arguments.containsKey("category_id") ? (int) arguments.get("category_id") : 0;
     }
 
     @Override
