@@ -222,9 +222,11 @@ public class NormalMatchAdapter extends RecyclerView.Adapter {
                     const_normal_match_card.setBackground(ResourcesCompat.getDrawable(itemView.getResources(), R.drawable.bg_normal_video_card, itemView.getContext().getTheme()));
                 }
 
-                    // An empty name keeps the previous text from a recycled view.
+                    // An empty name clears the text left from a recycled view.
                     if(!TextUtils.isEmpty(datingPartner.getName())){
                         tv_nick_name.setText(datingPartner.getName());
+                    }else{
+                        tv_nick_name.setText("");
                     }
 
                     // With no profile image the lock is hidden and the logo is shown.

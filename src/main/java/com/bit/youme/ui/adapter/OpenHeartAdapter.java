@@ -135,19 +135,23 @@ public class OpenHeartAdapter extends RecyclerView.Adapter {
         private void setView(Category category) {
             if (category != null) {
 
-                // An empty image URL skips loading, so a recycled holder keeps the previous row's
-                // image.
+                // An empty image URL or description clears that view, so a recycled holder keeps
+                // nothing of the previous row.
                 if (!TextUtils.isEmpty(category.getImage())) {
                     Glide.with(itemView).setDefaultRequestOptions(RequestOptions.placeholderOf(R.mipmap.ic_youme_icon_logo)
                             .error(R.mipmap.ic_youme_icon_logo).fitCenter().centerCrop()).load(category.getImage()).into(iv_category_icon);
+                } else {
+                    Glide.with(itemView).clear(iv_category_icon);
+                    iv_category_icon.setImageDrawable(null);
                 }
-                // Likewise, an empty description leaves the earlier text in place.
                 if (!TextUtils.isEmpty(category.getDescription())) {
                     // Show the text in Zawgyi encoding when the user has chosen that font
                     if (sharedPreferences.getString("user_font", "").equals("zawgyi"))
                         tv_category_name.setText(Rabbit.uni2zg(category.getDescription()));
                     else
                         tv_category_name.setText(category.getDescription());
+                } else {
+                    tv_category_name.setText("");
                 }
 
             }

@@ -78,8 +78,8 @@ public class TimeAdapter extends RecyclerView.Adapter<TimeAdapter.TimeViewHolder
 
         private void bindData(Time time) {
             if (time != null) {
-                // With an empty slot the text and colour are left alone, so a recycled view can
-                // keep the previous row's text.
+                // With an empty slot the text is cleared, so a recycled view keeps no previous
+                // row's text.
                 if (!TextUtils.isEmpty(time.getSlot())) {
 
                     // The text colour is reset to the default here on every bind, because the
@@ -88,6 +88,8 @@ public class TimeAdapter extends RecyclerView.Adapter<TimeAdapter.TimeViewHolder
                     // Example: slot "9:00" with price 5000 shows "9:00-5000MMK", with no spaces
                     // added.
                     tv_time_title.setText(time.getSlot() + "-" + time.getPrice() + "MMK");
+                } else {
+                    tv_time_title.setText("");
                 }
 
                 // Any status other than 0 to 3 leaves the old background in place, from a recycled

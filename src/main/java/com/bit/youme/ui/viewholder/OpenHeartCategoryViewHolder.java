@@ -42,11 +42,14 @@ public class OpenHeartCategoryViewHolder extends BaseViewHolder<Category> {
     @Override
     public void bindData(Category data) {
         if (data != null) {
-            // An empty image URL skips loading, so a recycled view can keep an older icon.
+            // An empty image URL or description clears that view, so a recycled view keeps no
+            // older icon or name.
             if (!TextUtils.isEmpty(data.getImage())) {
                 requestManager.load(data.getImage()).into(iv_category_icon);
+            } else {
+                requestManager.clear(iv_category_icon);
+                iv_category_icon.setImageDrawable(null);
             }
-            // A missing description leaves the previous name text in place.
             if (!TextUtils.isEmpty(data.getDescription())) {
                 // The name goes through Rabbit.uni2zg only when "user_font" equals "zawgyi".
                 if (helper.getString("user_font").equals("zawgyi")) {
@@ -54,6 +57,8 @@ public class OpenHeartCategoryViewHolder extends BaseViewHolder<Category> {
                 } else {
                     tv_category_name.setText(data.getDescription());
                 }
+            } else {
+                tv_category_name.setText("");
             }
             // The listener is reset on every bind, so a tap always passes this item's Category. A
             // null item keeps the old listener.

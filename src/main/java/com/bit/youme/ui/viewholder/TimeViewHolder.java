@@ -26,8 +26,7 @@ public class TimeViewHolder extends BaseViewHolder<Time> {
 
     @Override
     public void bindData(Time time) {
-        // Null or empty slots leave the previous text in place, so a recycled holder can show a
-        // stale time.
+        // Null or empty slots clear the text, so a recycled holder shows no stale time.
         if (time != null && !TextUtils.isEmpty(time.getSlot())) {
             // Any stored font other than "zawgyi" shows the slot text unchanged; the call assumes
             // getString never returns null for this key.
@@ -36,6 +35,8 @@ public class TimeViewHolder extends BaseViewHolder<Time> {
             } else {
                 tv_time_title.setText(time.getSlot());
             }
+        } else {
+            tv_time_title.setText("");
         }
     }
 }
