@@ -948,6 +948,7 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
         popup.setOnMenuItemClickListener(item -> {
             int id = item.getItemId();
             if (id == R.id.request_report_partner) {
+                reason_id = 0;
                 final Dialog dialog = new Dialog(requireActivity());
                 dialog.setContentView(R.layout.item_report_reasons);
                 dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -986,8 +987,8 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
                 //add click listener to button
                 btn_cancel.setOnClickListener(v -> dialog.dismiss());
                 btn_report_request.setOnClickListener(v -> {
-                    // reason_id 0 stands for "nothing chosen". The field is kept on the fragment,
-                    // so a choice made in an earlier dialog still counts here.
+                    // reason_id 0 stands for "nothing chosen". The field is reset when the dialog
+                    // opens, so a choice made in an earlier dialog does not count here.
                     if (reason_id != 0) {
                         dialog.dismiss();
                         getNormalMatchReportData(reason_id, data.getId());

@@ -299,9 +299,9 @@ public class NormalMatchProfileFragment extends Hilt_NormalMatchProfileFragment 
 
                             datingPackage = resource.data.getData().getDatingPackageDetail();
 
-                            // When any profile image is present, indices 0, 1 and 2 are all read.
-                            // The response must therefore carry at least three images, one for
-                            // each of ivHostPp1..3.
+                            // When any profile image is present, indices 0, 1 and 2 are read, one
+                            // for each of ivHostPp1..3; an image the response lacks is read as
+                            // null.
                             if (!resource.data.getData().getProfileImages().isEmpty()) {
 
                                 // The unlock button is disabled when the first image is already
@@ -312,9 +312,9 @@ public class NormalMatchProfileFragment extends Hilt_NormalMatchProfileFragment 
 
                                 uriString1 = resource.data.getData().getProfileImages().get(0).getImage();
 
-                                uriString2 = resource.data.getData().getProfileImages().get(1).getImage();
+                                uriString2 = resource.data.getData().getProfileImages().size() > 1 ? resource.data.getData().getProfileImages().get(1).getImage() : null;
 
-                                uriString3 = resource.data.getData().getProfileImages().get(2).getImage();
+                                uriString3 = resource.data.getData().getProfileImages().size() > 2 ? resource.data.getData().getProfileImages().get(2).getImage() : null;
 
                                 // The list is emptied before refilling, so it always holds exactly
                                 // the three current URLs. Index 0, 1 and 2 match the positions the
