@@ -94,9 +94,9 @@ public class BookingDetailFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getBookingId() {
-    // Unboxing cast; throws if booking_id was never put, which happens only for a Builder built
-    // without setBookingId.
-    return (int) arguments.get("booking_id");
+    // An unset booking_id (only possible for a Builder built without setBookingId) reads as its
+    // default 0.
+    return arguments.containsKey("booking_id") ? (int) arguments.get("booking_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -209,7 +209,7 @@ public class BookingDetailFragmentArgs implements NavArgs {
 
   /**
    * Builds args from scratch or from an existing instance. Keys not set here are absent, and
-   * getters then return null or throw for booking_id. toBundle and toSavedStateHandle still write
+   * getters then return null, or 0 for booking_id. toBundle and toSavedStateHandle still write
    * the defaults.
    */
   public static final class Builder {
@@ -255,7 +255,7 @@ public class BookingDetailFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getBookingId() {
-      return (int) arguments.get("booking_id");
+      return arguments.containsKey("booking_id") ? (int) arguments.get("booking_id") : 0;
     }
 
     @SuppressWarnings("unchecked")

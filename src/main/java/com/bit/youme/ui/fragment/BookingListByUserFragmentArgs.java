@@ -77,9 +77,8 @@ public class BookingListByUserFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getCategoryId() {
-    // Unboxing throws if the map has no "category_id", which can happen with args built from an
-    // empty Builder.
-    return (int) arguments.get("category_id");
+    // A missing "category_id" (args built from an empty Builder) reads as its default 0.
+    return arguments.containsKey("category_id") ? (int) arguments.get("category_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -141,7 +140,6 @@ public class BookingListByUserFragmentArgs implements NavArgs {
     if (arguments.containsKey("category_id") != that.arguments.containsKey("category_id")) {
       return false;
     }
-    // Throws when both sides lack "category_id", because the getter unboxes null.
     if (getCategoryId() != that.getCategoryId()) {
       return false;
     }
@@ -167,7 +165,7 @@ public class BookingListByUserFragmentArgs implements NavArgs {
   }
 
   /**
-   * Starts empty, so build() without setCategoryId leaves getCategoryId throwing.
+   * Starts empty, so build() without setCategoryId leaves getCategoryId at its default 0.
    */
   public static final class Builder {
     private final HashMap arguments = new HashMap();
@@ -206,7 +204,7 @@ public class BookingListByUserFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getCategoryId() {
-      return (int) arguments.get("category_id");
+      return arguments.containsKey("category_id") ? (int) arguments.get("category_id") : 0;
     }
   }
 }

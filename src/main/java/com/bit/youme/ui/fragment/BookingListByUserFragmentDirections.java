@@ -89,8 +89,8 @@ public class BookingListByUserFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getBookingId() {
-      // Throws if setBookingId was never called, since the map holds no value to unbox.
-      return (int) arguments.get("booking_id");
+      // Reads as the default 0 if setBookingId was never called.
+      return arguments.containsKey("booking_id") ? (int) arguments.get("booking_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -117,7 +117,6 @@ public class BookingListByUserFragmentDirections {
       if (arguments.containsKey("booking_id") != that.arguments.containsKey("booking_id")) {
         return false;
       }
-      // Throws when neither side set a booking id, as both getters unbox null.
       if (getBookingId() != that.getBookingId()) {
         return false;
       }

@@ -44,8 +44,7 @@ public class BuyPackageFragmentArgs implements NavArgs {
       datingId = bundle.getInt("dating_id");
       __result.arguments.put("dating_id", datingId);
     } else {
-      // A missing id is stored as 0 rather than left absent, because getDatingId unboxes to int
-      // and would throw NullPointerException on an absent key.
+      // A missing id is stored as 0, the same default getDatingId reads for an absent key.
       __result.arguments.put("dating_id", 0);
     }
     if (bundle.containsKey("chat_id")) {
@@ -113,14 +112,13 @@ public class BuyPackageFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getDatingId() {
-    // Throws NullPointerException when the key is absent, which only happens for Builder-made args
-    // whose setter was never called.
-    return (int) arguments.get("dating_id");
+    // An absent key (Builder-made args whose setter was never called) reads as the default 0.
+    return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
   public int getChatId() {
-    return (int) arguments.get("chat_id");
+    return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -215,8 +213,6 @@ public class BuyPackageFragmentArgs implements NavArgs {
     if (arguments.containsKey("dating_id") != that.arguments.containsKey("dating_id")) {
       return false;
     }
-    // Calling getDatingId on args with no "dating_id" key throws rather than returning false, so
-    // comparing Builder-made args with missing ids fails.
     if (getDatingId() != that.getDatingId()) {
       return false;
     }
@@ -259,7 +255,7 @@ public class BuyPackageFragmentArgs implements NavArgs {
 
   /**
    * Starts empty unless copied from existing args. Fields left unset stay absent, and their int
-   * getters then throw.
+   * getters then read the default 0.
    */
   public static final class Builder {
     private final HashMap arguments = new HashMap();
@@ -313,12 +309,12 @@ public class BuyPackageFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")

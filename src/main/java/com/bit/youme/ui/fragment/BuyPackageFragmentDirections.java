@@ -166,14 +166,13 @@ public class BuyPackageFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      // The int getters throw NullPointerException for any id whose setter was not called, even
-      // though getArguments would supply 0.
-      return (int) arguments.get("dating_id");
+      // The int getters read an id whose setter was not called as 0, as getArguments does.
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -196,7 +195,7 @@ public class BuyPackageFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @Override
@@ -422,12 +421,12 @@ public class BuyPackageFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -450,7 +449,7 @@ public class BuyPackageFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @Override

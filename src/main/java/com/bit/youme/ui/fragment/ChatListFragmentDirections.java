@@ -176,12 +176,11 @@ public class ChatListFragmentDirections {
     }
 
     /**
-     * The getter reads the map directly, so it sees only a value set through setChatId. It never
-     * returns the 0 that getArguments would supply.
+     * Returns the value set through setChatId, or else the default 0 that getArguments supplies.
      */
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -192,7 +191,7 @@ public class ChatListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @Override
@@ -332,7 +331,7 @@ public class ChatListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -462,7 +461,7 @@ public class ChatListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -772,12 +771,12 @@ public class ChatListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -794,7 +793,7 @@ public class ChatListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -1085,12 +1084,12 @@ public class ChatListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getJoinCommunity() {
-      return (boolean) arguments.get("join_community");
+      return arguments.containsKey("join_community") ? (boolean) arguments.get("join_community") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getGoTo() {
-      return (int) arguments.get("go_to");
+      return arguments.containsKey("go_to") ? (int) arguments.get("go_to") : 0;
     }
 
     @Override
@@ -1319,12 +1318,12 @@ public class ChatListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -1341,7 +1340,7 @@ public class ChatListFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -96,9 +96,8 @@ public class ChatPartnerDetailFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getChatId() {
-    // Unboxing cast. An instance built from an empty Builder has no chat_id, so this throws
-    // NullPointerException.
-    return (int) arguments.get("chat_id");
+    // An instance built from an empty Builder has no chat_id; it reads as the default 0.
+    return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -179,7 +178,6 @@ public class ChatPartnerDetailFragmentArgs implements NavArgs {
     if (arguments.containsKey("chat_id") != that.arguments.containsKey("chat_id")) {
       return false;
     }
-    // For instances from an empty Builder, getChatId throws here instead of returning false.
     if (getChatId() != that.getChatId()) {
       return false;
     }
@@ -261,9 +259,8 @@ public class ChatPartnerDetailFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      // Throws NullPointerException if setChatId was never called, because there is no default
-      // here.
-      return (int) arguments.get("chat_id");
+      // Reads as the default 0 if setChatId was never called.
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -179,17 +179,17 @@ public class ChatPartnerDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getBookingId() {
-      return (int) arguments.get("booking_id");
+      return arguments.containsKey("booking_id") ? (int) arguments.get("booking_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -465,7 +465,7 @@ public class ChatPartnerDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -476,12 +476,12 @@ public class ChatPartnerDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -732,12 +732,12 @@ public class ChatPartnerDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -760,7 +760,7 @@ public class ChatPartnerDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @Override
@@ -919,7 +919,7 @@ public class ChatPartnerDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -1063,7 +1063,7 @@ public class ChatPartnerDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -1074,7 +1074,7 @@ public class ChatPartnerDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @Override

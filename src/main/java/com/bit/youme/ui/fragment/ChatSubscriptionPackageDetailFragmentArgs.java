@@ -136,7 +136,7 @@ public class ChatSubscriptionPackageDetailFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getChatId() {
-    return (int) arguments.get("chat_id");
+    return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -376,9 +376,9 @@ public class ChatSubscriptionPackageDetailFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      // Throws NullPointerException unless setChatId was called, or the Builder was copied from an
+      // Reads as the default 0 unless setChatId was called, or the Builder was copied from an
       // instance that has chat_id.
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -168,7 +168,7 @@ public class ChatSubscriptionPackageDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -185,12 +185,12 @@ public class ChatSubscriptionPackageDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getBookingId() {
-      return (int) arguments.get("booking_id");
+      return arguments.containsKey("booking_id") ? (int) arguments.get("booking_id") : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -99,9 +99,8 @@ public class ChatSubscriptionPackagesFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getChatId() {
-    // Unboxing cast. It only holds if chat_id was filled in, which fromBundle and
-    // fromSavedStateHandle always do but an empty Builder does not.
-    return (int) arguments.get("chat_id");
+    // An unset chat_id (possible only with an empty Builder) reads as the default 0.
+    return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -260,8 +259,8 @@ public class ChatSubscriptionPackagesFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      // Throws if chat_id was never set on this Builder.
-      return (int) arguments.get("chat_id");
+      // Reads as the default 0 if chat_id was never set on this Builder.
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")

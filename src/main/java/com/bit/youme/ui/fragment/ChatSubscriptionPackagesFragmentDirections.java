@@ -147,11 +147,10 @@ public class ChatSubscriptionPackagesFragmentDirections {
     }
 
     /**
-     * Unboxing an unset chat_id throws NullPointerException; call setChatId first or read the
-     * value from getArguments.
+     * An unset chat_id reads as its default 0, as in getArguments.
      */
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @NonNull
@@ -189,8 +188,6 @@ public class ChatSubscriptionPackagesFragmentDirections {
       if (arguments.containsKey("chat_id") != that.arguments.containsKey("chat_id")) {
         return false;
       }
-      // With chat_id unset on both sides, this comparison unboxes null and throws, so equals is
-      // only usable when chat_id has been set.
       if (getChatId() != that.getChatId()) {
         return false;
       }
@@ -222,7 +219,6 @@ public class ChatSubscriptionPackagesFragmentDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getPageName() != null ? getPageName().hashCode() : 0);
-      // The same unboxing applies here: hashCode and toString throw while chat_id is unset.
       result = 31 * result + getChatId();
       result = 31 * result + (getPartnerUniqueId() != null ? getPartnerUniqueId().hashCode() : 0);
       result = 31 * result + (getPackTitle() != null ? getPackTitle().hashCode() : 0);

@@ -19,9 +19,8 @@ import java.util.HashMap;
 public class ChoosePaymentMethodFragmentArgs implements NavArgs {
 
     /**
-     * Raw map holds boxed Integers and Strings; the getters unbox and cast, so an int getter
-     * throws NullPointerException if its key is absent, which can happen for instances made by the
-     * Builder when a setter was never called.
+     * Raw map holds boxed Integers and Strings; the getters unbox and cast, and an int getter
+     * reads an absent key (a Builder setter never called) as its default 0.
      */
     private final HashMap arguments = new HashMap();
 
@@ -206,15 +205,15 @@ public class ChoosePaymentMethodFragmentArgs implements NavArgs {
     }
 
     public int getNormalDatingId() {
-        return (int) arguments.get("normal_dating_id");
+        return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     public int getDatingId() {
-        return (int) arguments.get("dating_id");
+        return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     public int getChatId() {
-        return (int) arguments.get("chat_id");
+        return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     public String getPartnerUniqueId() {
@@ -374,8 +373,6 @@ public class ChoosePaymentMethodFragmentArgs implements NavArgs {
         if (arguments.containsKey("normal_dating_id") != that.arguments.containsKey("normal_dating_id")) {
             return false;
         }
-        // Unboxing getter: if both instances lack this key, the presence check passes and this
-        // call throws NullPointerException.
         if (getNormalDatingId() != that.getNormalDatingId()) {
             return false;
         }
@@ -413,7 +410,7 @@ public class ChoosePaymentMethodFragmentArgs implements NavArgs {
     }
 
     /**
-     * Combines the seven values in a fixed order with the multiplier 31; the int getters throw if
+     * Combines the seven values in a fixed order with the multiplier 31; the int getters read 0 if
      * their key is missing, as with a Builder that set only the package.
      */
     @Override
@@ -473,8 +470,7 @@ public class ChoosePaymentMethodFragmentArgs implements NavArgs {
 
         /**
          * Optional keys not set here are absent from the result; toBundle and toSavedStateHandle
-         * fill their defaults, but the int getters on the built object throw until those keys are
-         * set.
+         * fill their defaults, and the int getters on the built object read them as 0.
          */
         public ChoosePaymentMethodFragmentArgs build() {
             ChoosePaymentMethodFragmentArgs result = new ChoosePaymentMethodFragmentArgs(arguments);
@@ -531,19 +527,18 @@ public class ChoosePaymentMethodFragmentArgs implements NavArgs {
         }
 
         /**
-         * Throws NullPointerException when the value was never set, since the map holds no default
-         * for it.
+         * Reads as the default 0 when the value was never set.
          */
         public int getNormalDatingId() {
-            return (int) arguments.get("normal_dating_id");
+            return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
         }
 
         public int getDatingId() {
-            return (int) arguments.get("dating_id");
+            return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
         }
 
         public int getChatId() {
-            return (int) arguments.get("chat_id");
+            return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
         }
 
         public String getPartnerUniqueId() {

@@ -221,14 +221,13 @@ public class ChoosePaymentMethodFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public int getNormalDatingId() {
-            // Unboxing an unset integer key returns null from the map and throws
-            // NullPointerException; set the id first or read it from getArguments.
-            return (int) arguments.get("normal_dating_id");
+            // An unset id reads as its default 0, as in getArguments.
+            return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
         }
 
         @SuppressWarnings("unchecked")
         public int getDatingId() {
-            return (int) arguments.get("dating_id");
+            return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
         }
 
         @SuppressWarnings("unchecked")
@@ -245,7 +244,7 @@ public class ChoosePaymentMethodFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public int getChatId() {
-            return (int) arguments.get("chat_id");
+            return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
         }
 
         @SuppressWarnings("unchecked")
@@ -288,8 +287,6 @@ public class ChoosePaymentMethodFragmentDirections {
             if (arguments.containsKey("normal_dating_id") != that.arguments.containsKey("normal_dating_id")) {
                 return false;
             }
-            // Like the getter, this comparison unboxes and throws if normal_dating_id was never
-            // set on either side.
             if (getNormalDatingId() != that.getNormalDatingId()) {
                 return false;
             }
@@ -342,8 +339,7 @@ public class ChoosePaymentMethodFragmentDirections {
         }
 
         /**
-         * Combines the fields with the usual 31 multiplier; it calls the int getters, so it throws
-         * when any integer key is unset.
+         * Combines the fields with the usual 31 multiplier; an unset integer key counts as 0.
          */
         @Override
         public int hashCode() {
@@ -362,8 +358,7 @@ public class ChoosePaymentMethodFragmentDirections {
         }
 
         /**
-         * Also calls the int getters, so printing an action with an unset id throws instead of
-         * showing a default.
+         * Also calls the int getters, so an unset id is shown as its default 0.
          */
         @Override
         public String toString() {
@@ -505,12 +500,11 @@ public class ChoosePaymentMethodFragmentDirections {
         }
 
         /**
-         * Throws NullPointerException when dating_id was never set, because the missing value is
-         * unboxed.
+         * Reads as the default 0 when dating_id was never set.
          */
         @SuppressWarnings("unchecked")
         public int getDatingId() {
-            return (int) arguments.get("dating_id");
+            return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
         }
 
         @SuppressWarnings("unchecked")
@@ -527,12 +521,12 @@ public class ChoosePaymentMethodFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public int getNormalDatingId() {
-            return (int) arguments.get("normal_dating_id");
+            return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
         }
 
         @SuppressWarnings("unchecked")
         public int getBookingId() {
-            return (int) arguments.get("booking_id");
+            return arguments.containsKey("booking_id") ? (int) arguments.get("booking_id") : 0;
         }
 
         @SuppressWarnings("unchecked")
@@ -599,7 +593,7 @@ public class ChoosePaymentMethodFragmentDirections {
         }
 
         /**
-         * The int getters throw for any unset id, so hashing needs every integer key set first.
+         * The int getters read any unset id as its default 0.
          */
         @Override
         public int hashCode() {

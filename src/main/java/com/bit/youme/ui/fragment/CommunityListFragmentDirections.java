@@ -107,14 +107,13 @@ public class CommunityListFragmentDirections {
         }
 
         public boolean getJoinCommunity() {
-            // Unboxing throws NullPointerException if joinCommunity was never set, because the map
-            // has no default.
-            return (boolean) arguments.get("join_community");
+            // Reads as the default false if joinCommunity was never set.
+            return arguments.containsKey("join_community") ? (boolean) arguments.get("join_community") : false;
         }
 
         public int getGoTo() {
-            // Same as getJoinCommunity: calling this before setGoTo unboxes null and throws.
-            return (int) arguments.get("go_to");
+            // Reads as the default 0 if setGoTo was never called.
+            return arguments.containsKey("go_to") ? (int) arguments.get("go_to") : 0;
         }
 
         @Override
@@ -141,8 +140,6 @@ public class CommunityListFragmentDirections {
             if (getDescriptionName() != null ? !getDescriptionName().equals(that.getDescriptionName()) : that.getDescriptionName() != null) {
                 return false;
             }
-            // The getters below unbox, so comparing two instances where neither set join_community
-            // throws on the next check.
             if (arguments.containsKey("join_community") != that.arguments.containsKey("join_community")) {
                 return false;
             }
@@ -166,7 +163,7 @@ public class CommunityListFragmentDirections {
         @Override
         public int hashCode() {
             // Standard 31-multiplier hash over the same fields equals compares, so equal actions
-            // hash alike; it throws when the boolean or int arguments are unset.
+            // hash alike; unset boolean and int arguments count as false and 0.
             int result = 1;
             result = 31 * result + (getPageTitle() != null ? getPageTitle().hashCode() : 0);
             result = 31 * result + (getDescriptionName() != null ? getDescriptionName().hashCode() : 0);

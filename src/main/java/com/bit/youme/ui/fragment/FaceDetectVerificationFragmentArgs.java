@@ -116,14 +116,13 @@ public class FaceDetectVerificationFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getJoinCommunity() {
-    // On Builder-built instances an unset key yields null, and this cast throws
-    // NullPointerException.
-    return (boolean) arguments.get("join_community");
+    // On Builder-built instances an unset key reads as the default false.
+    return arguments.containsKey("join_community") ? (boolean) arguments.get("join_community") : false;
   }
 
   @SuppressWarnings("unchecked")
   public int getGoTo() {
-    return (int) arguments.get("go_to");
+    return arguments.containsKey("go_to") ? (int) arguments.get("go_to") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -252,7 +251,7 @@ public class FaceDetectVerificationFragmentArgs implements NavArgs {
 
   /**
    * Starts empty unless copied from an existing instance. Getters on an unset key return null, or
-   * throw for the boolean and int.
+   * the defaults false and 0 for the boolean and int.
    */
   public static final class Builder {
     private final HashMap arguments = new HashMap();
@@ -310,12 +309,12 @@ public class FaceDetectVerificationFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getJoinCommunity() {
-      return (boolean) arguments.get("join_community");
+      return arguments.containsKey("join_community") ? (boolean) arguments.get("join_community") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getGoTo() {
-      return (int) arguments.get("go_to");
+      return arguments.containsKey("go_to") ? (int) arguments.get("go_to") : 0;
     }
   }
 }

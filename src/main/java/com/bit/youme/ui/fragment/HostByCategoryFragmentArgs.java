@@ -97,9 +97,8 @@ public class HostByCategoryFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getCategoryId() {
-    // Unboxes an Integer; this throws only if the key is absent, which fromBundle and
-    // fromSavedStateHandle prevent but an empty Builder does not.
-    return (int) arguments.get("category_id");
+    // An absent key (possible only with an empty Builder) reads as the default 0.
+    return arguments.containsKey("category_id") ? (int) arguments.get("category_id") : 0;
   }
 
   @NonNull
@@ -211,8 +210,8 @@ public class HostByCategoryFragmentArgs implements NavArgs {
   }
 
   /**
-   * Builder starts empty unless copied from existing args, and build applies no defaults, so
-   * getCategoryId on a result without setCategoryId throws.
+   * Builder starts empty unless copied from existing args, and build applies no defaults;
+   * getCategoryId on a result without setCategoryId reads as 0.
    */
   public static final class Builder {
     private final HashMap arguments = new HashMap();
@@ -260,7 +259,7 @@ public class HostByCategoryFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getCategoryId() {
-      return (int) arguments.get("category_id");
+      return arguments.containsKey("category_id") ? (int) arguments.get("category_id") : 0;
     }
 
     @NonNull

@@ -24,8 +24,8 @@ public class HostByCategoryFragmentDirections {
   }
 
   /**
-   * Setters store only the keys that were set; getArguments fills in the rest. The getters read
-   * the raw map, so getHostId or getCategoryId throws when that key was never set.
+   * Setters store only the keys that were set; getArguments fills in the rest. getHostId and
+   * getCategoryId read 0 when that key was never set.
    */
   public static class ActionHostByCategoryFragmentToHostDetailFragment implements NavDirections {
     private final HashMap arguments = new HashMap();
@@ -103,12 +103,12 @@ public class HostByCategoryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getCategoryId() {
-      return (int) arguments.get("category_id");
+      return arguments.containsKey("category_id") ? (int) arguments.get("category_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getHostId() {
-      return (int) arguments.get("host_id");
+      return arguments.containsKey("host_id") ? (int) arguments.get("host_id") : 0;
     }
 
     @NonNull

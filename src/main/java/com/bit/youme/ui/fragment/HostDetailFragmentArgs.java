@@ -123,12 +123,12 @@ public class HostDetailFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getCategoryId() {
-    return (int) arguments.get("category_id");
+    return arguments.containsKey("category_id") ? (int) arguments.get("category_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
   public int getHostId() {
-    return (int) arguments.get("host_id");
+    return arguments.containsKey("host_id") ? (int) arguments.get("host_id") : 0;
   }
 
   @NonNull
@@ -261,7 +261,7 @@ public class HostDetailFragmentArgs implements NavArgs {
 
   /**
    * Unlike fromBundle, the builder puts in no defaults. A getter for a key never set returns null,
-   * and the int getters then throw on unboxing.
+   * or 0 for the int getters.
    */
   public static final class Builder {
     private final HashMap arguments = new HashMap();
@@ -314,12 +314,12 @@ public class HostDetailFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getCategoryId() {
-      return (int) arguments.get("category_id");
+      return arguments.containsKey("category_id") ? (int) arguments.get("category_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getHostId() {
-      return (int) arguments.get("host_id");
+      return arguments.containsKey("host_id") ? (int) arguments.get("host_id") : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -105,14 +105,13 @@ public class HostDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getCategoryId() {
-      // Unboxing fails when the category id was never set, even though getArguments would send the
-      // default.
-      return (int) arguments.get("category_id");
+      // An unset category id reads as the default 0 that getArguments would send.
+      return arguments.containsKey("category_id") ? (int) arguments.get("category_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getHostId() {
-      return (int) arguments.get("host_id");
+      return arguments.containsKey("host_id") ? (int) arguments.get("host_id") : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -114,14 +114,14 @@ public class HostTimeSlotsFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getCategoryId() {
-    // Unboxing here throws if the Builder stored no category_id; instances made by fromBundle or
+    // Reads as the default 0 if the Builder stored no category_id; instances made by fromBundle or
     // fromSavedStateHandle always have one.
-    return (int) arguments.get("category_id");
+    return arguments.containsKey("category_id") ? (int) arguments.get("category_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
   public int getHostId() {
-    return (int) arguments.get("host_id");
+    return arguments.containsKey("host_id") ? (int) arguments.get("host_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -248,7 +248,7 @@ public class HostTimeSlotsFragmentArgs implements NavArgs {
 
   /**
    * Builder starts empty. build() copies only the keys that were set, so getCategoryId and
-   * getHostId on the result throw until those keys are given.
+   * getHostId on the result read 0 until those keys are given.
    */
   public static final class Builder {
     private final HashMap arguments = new HashMap();
@@ -298,9 +298,8 @@ public class HostTimeSlotsFragmentArgs implements NavArgs {
         "GetterOnBuilder"
     })
     public int getCategoryId() {
-      // Throws a NullPointerException if setCategoryId was never called, because the cast unboxes
-      // a null.
-      return (int) arguments.get("category_id");
+      // Reads as the default 0 if setCategoryId was never called.
+      return arguments.containsKey("category_id") ? (int) arguments.get("category_id") : 0;
     }
 
     @SuppressWarnings({
@@ -308,7 +307,7 @@ public class HostTimeSlotsFragmentArgs implements NavArgs {
         "GetterOnBuilder"
     })
     public int getHostId() {
-      return (int) arguments.get("host_id");
+      return arguments.containsKey("host_id") ? (int) arguments.get("host_id") : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -86,9 +86,8 @@ public class MatchDetailFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getDatingId() {
-    // The cast unboxes the value. On a Builder-made instance where setDatingId was never called,
-    // the map has no entry, the result is null and this throws NullPointerException.
-    return (int) arguments.get("dating_id");
+    // On a Builder-made instance where setDatingId was never called, this reads the default 0.
+    return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -152,8 +151,6 @@ public class MatchDetailFragmentArgs implements NavArgs {
     if (arguments.containsKey("dating_id") != that.arguments.containsKey("dating_id")) {
       return false;
     }
-    // This runs after the presence check, so if neither side has "dating_id", getDatingId still
-    // unboxes null and throws.
     if (getDatingId() != that.getDatingId()) {
       return false;
     }
@@ -221,7 +218,7 @@ public class MatchDetailFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
   }
 }

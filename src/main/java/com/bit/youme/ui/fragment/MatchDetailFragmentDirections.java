@@ -326,18 +326,17 @@ public class MatchDetailFragmentDirections {
     }
 
     /**
-     * Call only after setDatingId. The map holds no default for this key, so unboxing an absent
-     * value does not yield 0. The 0 default is applied only by getArguments.
+     * An unset dating_id reads as its default 0, as in getArguments.
      */
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     /**
-     * Same precondition as getDatingId: setChatId must have been called first.
+     * Like getDatingId: an unset chat_id reads as 0.
      */
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @NonNull
@@ -387,8 +386,7 @@ public class MatchDetailFragmentDirections {
     }
 
     /**
-     * The int getters fold their values in directly. This means hashCode and toString need
-     * dating_id and chat_id to be set on this builder.
+     * The int getters fold their values in directly; an unset dating_id or chat_id counts as 0.
      */
     @Override
     public int hashCode() {
@@ -568,19 +566,19 @@ public class MatchDetailFragmentDirections {
     }
 
     /**
-     * Like the other int getters, this needs its setter to have run first. The 0 default is not
+     * Like the other int getters, this reads 0 when its setter has not run. The 0 default is not
      * stored in the map.
      */
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @NonNull
@@ -864,11 +862,10 @@ public class MatchDetailFragmentDirections {
     }
 
     /**
-     * Call only after setDatingId. hashCode and toString call this too, so they share the same
-     * precondition.
+     * An unset dating_id reads as its default 0; hashCode and toString call this too.
      */
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @NonNull
@@ -887,15 +884,14 @@ public class MatchDetailFragmentDirections {
     }
 
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     /**
-     * Needs setBookingId first. An unset booking id is 0 only in the Bundle, never through this
-     * getter.
+     * An unset booking id reads as 0, the same as in the Bundle.
      */
     public int getBookingId() {
-      return (int) arguments.get("booking_id");
+      return arguments.containsKey("booking_id") ? (int) arguments.get("booking_id") : 0;
     }
 
     @NonNull

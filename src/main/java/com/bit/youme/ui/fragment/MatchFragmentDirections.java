@@ -148,20 +148,19 @@ public class MatchFragmentDirections {
     }
 
     /**
-     * Unboxing a missing key throws NullPointerException, so call this only after setDatingId;
-     * getArguments is the way to get the defaulted value.
+     * A missing dating_id reads as its default 0, as in getArguments.
      */
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     /**
-     * Same rule as getDatingId: throws NullPointerException unless setChatId was called first.
+     * Same rule as getDatingId: an unset chat_id reads as 0.
      */
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -192,9 +191,6 @@ public class MatchFragmentDirections {
       if (arguments.containsKey("dating_id") != that.arguments.containsKey("dating_id")) {
         return false;
       }
-      // Reaching this line means both or neither set the key; when neither did, unboxing null
-      // throws NullPointerException, so equals throws for two actions that both left dating_id
-      // unset.
       if (getDatingId() != that.getDatingId()) {
         return false;
       }
@@ -225,7 +221,6 @@ public class MatchFragmentDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getPageName() != null ? getPageName().hashCode() : 0);
-      // Unboxes the same way getDatingId does, so hashing throws unless dating_id was set.
       result = 31 * result + getDatingId();
       result = 31 * result + getChatId();
       result = 31 * result + (getPartnerUniqueId() != null ? getPartnerUniqueId().hashCode() : 0);
@@ -235,8 +230,6 @@ public class MatchFragmentDirections {
 
     @Override
     public String toString() {
-      // The int getters it calls throw on unset keys, so this fails unless every int argument was
-      // set.
       return "ActionMatchToBuyPackageFragment(actionId=" + getActionId() + "){"
           + "pageName=" + getPageName()
           + ", datingId=" + getDatingId()
@@ -306,9 +299,8 @@ public class MatchFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      // Throws NullPointerException unless setDatingId was called; the 0 default exists only in
-      // the bundle.
-      return (int) arguments.get("dating_id");
+      // Reads as the default 0 unless setDatingId was called, as in the bundle.
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @Override
@@ -329,7 +321,6 @@ public class MatchFragmentDirections {
       if (arguments.containsKey("dating_id") != that.arguments.containsKey("dating_id")) {
         return false;
       }
-      // Throws when neither side set dating_id, since both null values are unboxed.
       if (getDatingId() != that.getDatingId()) {
         return false;
       }
@@ -487,7 +478,7 @@ public class MatchFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -503,17 +494,16 @@ public class MatchFragmentDirections {
     }
 
     /**
-     * Int getters here unbox straight from the map and throw NullPointerException when their
-     * setter was not called.
+     * Int getters here read 0, the getArguments default, when their setter was not called.
      */
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getBookingId() {
-      return (int) arguments.get("booking_id");
+      return arguments.containsKey("booking_id") ? (int) arguments.get("booking_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -580,8 +570,7 @@ public class MatchFragmentDirections {
     }
 
     /**
-     * Hashing reads all three int arguments, so it throws unless dating id, normal dating id and
-     * booking id were all set.
+     * Hashing reads all three int arguments; an unset one counts as 0.
      */
     @Override
     public int hashCode() {
@@ -774,17 +763,17 @@ public class MatchFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")

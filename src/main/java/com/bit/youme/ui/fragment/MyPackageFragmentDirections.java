@@ -116,17 +116,16 @@ public class MyPackageFragmentDirections {
     }
 
     /**
-     * Unboxes without checking for the key, so calling this before setDatingId throws
-     * NullPointerException instead of returning 0.
+     * Returns 0, the getArguments default, when setDatingId was never called.
      */
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -153,8 +152,7 @@ public class MyPackageFragmentDirections {
       if (arguments.containsKey("dating_id") != that.arguments.containsKey("dating_id")) {
         return false;
       }
-      // Reached only when both sides have the same key state; if neither has "dating_id", the
-      // unboxing in the getter throws.
+      // Reached only when both sides have the same key state; an unset "dating_id" reads as 0.
       if (getDatingId() != that.getDatingId()) {
         return false;
       }
@@ -181,8 +179,6 @@ public class MyPackageFragmentDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getPageName() != null ? getPageName().hashCode() : 0);
-      // hashCode unboxes all int arguments, so it throws unless both setDatingId and setChatId
-      // were called.
       result = 31 * result + getDatingId();
       result = 31 * result + getChatId();
       result = 31 * result + (getPartnerUniqueId() != null ? getPartnerUniqueId().hashCode() : 0);
@@ -192,7 +188,6 @@ public class MyPackageFragmentDirections {
 
     @Override
     public String toString() {
-      // toString goes through the same getters, so it also throws when an int argument is unset.
       return "ActionMyPackageFragmentToBuyPackageFragment(actionId=" + getActionId() + "){"
           + "pageName=" + getPageName()
           + ", datingId=" + getDatingId()

@@ -207,9 +207,8 @@ public class NormalMatchFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      // The cast unboxes the stored Integer, so it only yields a value after setDatingId has been
-      // called.
-      return (int) arguments.get("dating_id");
+      // Reads as the default 0 until setDatingId has been called.
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -226,12 +225,12 @@ public class NormalMatchFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getBookingId() {
-      return (int) arguments.get("booking_id");
+      return arguments.containsKey("booking_id") ? (int) arguments.get("booking_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -263,8 +262,7 @@ public class NormalMatchFragmentDirections {
       if (arguments.containsKey("dating_id") != that.arguments.containsKey("dating_id")) {
         return false;
       }
-      // Unboxing in getDatingId needs a stored value; both sides passed the presence check just
-      // above, so they either both hold a value or both lack one.
+      // Both sides passed the presence check just above; an unset dating_id reads as 0 on both.
       if (getDatingId() != that.getDatingId()) {
         return false;
       }
@@ -513,12 +511,12 @@ public class NormalMatchFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -535,7 +533,7 @@ public class NormalMatchFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -760,7 +758,7 @@ public class NormalMatchFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -977,7 +975,7 @@ public class NormalMatchFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -1187,13 +1185,13 @@ public class NormalMatchFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getJoinCommunity() {
-      // Unboxing only yields a value after setJoinCommunity has been called.
-      return (boolean) arguments.get("join_community");
+      // Reads as the default false until setJoinCommunity has been called.
+      return arguments.containsKey("join_community") ? (boolean) arguments.get("join_community") : false;
     }
 
     @SuppressWarnings("unchecked")
     public int getGoTo() {
-      return (int) arguments.get("go_to");
+      return arguments.containsKey("go_to") ? (int) arguments.get("go_to") : 0;
     }
 
     @Override
@@ -1426,12 +1424,12 @@ public class NormalMatchFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -1448,7 +1446,7 @@ public class NormalMatchFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -133,9 +133,8 @@ public class NormalMatchProfileFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getNormalDatingId() {
-    // Unboxing throws NullPointerException if the key is absent or null. Instances from fromBundle
-    // and fromSavedStateHandle always hold the key. One built from an empty Builder does not.
-    return (int) arguments.get("normal_dating_id");
+    // An absent key (only possible for args from an empty Builder) reads as the default 0.
+    return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -255,8 +254,6 @@ public class NormalMatchProfileFragmentArgs implements NavArgs {
     if (arguments.containsKey("normal_dating_id") != that.arguments.containsKey("normal_dating_id")) {
       return false;
     }
-    // Both sides unbox here, so comparing an args object that lacks normal_dating_id throws
-    // instead of returning false.
     if (getNormalDatingId() != that.getNormalDatingId()) {
       return false;
     }
@@ -282,7 +279,6 @@ public class NormalMatchProfileFragmentArgs implements NavArgs {
     int result = 1;
     result = 31 * result + (getPageName() != null ? getPageName().hashCode() : 0);
     result = 31 * result + (getNickName() != null ? getNickName().hashCode() : 0);
-    // This throws NullPointerException when normal_dating_id is absent, as getNormalDatingId does.
     result = 31 * result + getNormalDatingId();
     result = 31 * result + (getThreadId() != null ? getThreadId().hashCode() : 0);
     result = 31 * result + (getPartnerUniqueId() != null ? getPartnerUniqueId().hashCode() : 0);
@@ -369,9 +365,9 @@ public class NormalMatchProfileFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      // Throws NullPointerException if setNormalDatingId was never called on a Builder made with
+      // Reads as the default 0 if setNormalDatingId was never called on a Builder made with
       // the no-argument constructor.
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")

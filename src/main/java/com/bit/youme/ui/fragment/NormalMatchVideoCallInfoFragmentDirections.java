@@ -154,12 +154,11 @@ public class NormalMatchVideoCallInfoFragmentDirections {
     }
 
     /**
-     * Unboxes the stored value, so calling this before setNormalDatingId throws
-     * NullPointerException because the default exists only inside getArguments; the other int
-     * getters behave the same way.
+     * Returns the default 0, as getArguments does, before setNormalDatingId is called; the other
+     * int getters behave the same way.
      */
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     /**
@@ -178,11 +177,11 @@ public class NormalMatchVideoCallInfoFragmentDirections {
     }
 
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     public int getBookingId() {
-      return (int) arguments.get("booking_id");
+      return arguments.containsKey("booking_id") ? (int) arguments.get("booking_id") : 0;
     }
 
     public String getHostName() {
@@ -205,8 +204,6 @@ public class NormalMatchVideoCallInfoFragmentDirections {
       if (arguments.containsKey("normal_dating_id") != that.arguments.containsKey("normal_dating_id")) {
         return false;
       }
-      // This int comparison throws NullPointerException when neither side set the key, because the
-      // getter unboxes null.
       if (getNormalDatingId() != that.getNormalDatingId()) {
         return false;
       }
@@ -255,8 +252,7 @@ public class NormalMatchVideoCallInfoFragmentDirections {
     }
 
     /**
-     * Combines the fields with the usual 31 multiplier in the same order as equals. Like equals,
-     * it throws if any int argument is unset.
+     * Combines the fields with the usual 31 multiplier in the same order as equals.
      */
     @Override
     public int hashCode() {
@@ -274,7 +270,6 @@ public class NormalMatchVideoCallInfoFragmentDirections {
 
     @Override
     public String toString() {
-      // Reads through the getters, so it also throws while an int argument is unset.
       return "ActionNormalMatchVideoCallInfoFragmentToWebPageFragment(actionId=" + getActionId() + "){"
           + "normalDatingId=" + getNormalDatingId()
           + ", pageName=" + getPageName()
@@ -429,9 +424,9 @@ public class NormalMatchVideoCallInfoFragmentDirections {
     }
 
     public int getNormalDatingId() {
-      // Throws NullPointerException if setNormalDatingId was never called; getDatingId and
+      // Reads as the default 0 if setNormalDatingId was never called; getDatingId and
       // getChatId behave the same way.
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     public String getPartnerUniqueId() {
@@ -448,11 +443,11 @@ public class NormalMatchVideoCallInfoFragmentDirections {
     }
 
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @Override

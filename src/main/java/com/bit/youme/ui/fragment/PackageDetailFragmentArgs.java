@@ -18,8 +18,7 @@ import java.util.HashMap;
  */
 public class PackageDetailFragmentArgs implements NavArgs {
   /**
-   * Raw map of key to boxed value. Getters unbox ints directly, so an int key that is absent makes
-   * its getter throw NullPointerException instead of returning 0.
+   * Raw map of key to boxed value. An int key that is absent reads as its default 0.
    */
   private final HashMap arguments = new HashMap();
 
@@ -180,19 +179,19 @@ public class PackageDetailFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getNormalDatingId() {
-    // Throws NullPointerException if the key is absent, which happens only when the object came
+    // Reads as the default 0 if the key is absent, which happens only when the object came
     // from a Builder that never set it.
-    return (int) arguments.get("normal_dating_id");
+    return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
   public int getDatingId() {
-    return (int) arguments.get("dating_id");
+    return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
   public int getChatId() {
-    return (int) arguments.get("chat_id");
+    return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -383,8 +382,7 @@ public class PackageDetailFragmentArgs implements NavArgs {
   }
 
   /**
-   * Folds each field with the multiplier 31, starting from 1. It calls the int getters, so it
-   * throws on Builder-made objects whose int keys were never set.
+   * Folds each field with the multiplier 31, starting from 1. An int key never set counts as 0.
    */
   @Override
   public int hashCode() {
@@ -485,17 +483,17 @@ public class PackageDetailFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")

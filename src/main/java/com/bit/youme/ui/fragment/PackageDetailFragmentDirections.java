@@ -128,9 +128,8 @@ public class PackageDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      // Unlike getArguments, this getter applies no default. When setDatingId was never called it
-      // throws NullPointerException on unboxing.
-      return (int) arguments.get("dating_id");
+      // Like getArguments, this reads the default 0 when setDatingId was never called.
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -145,12 +144,12 @@ public class PackageDetailFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getBookingId() {
-      return (int) arguments.get("booking_id");
+      return arguments.containsKey("booking_id") ? (int) arguments.get("booking_id") : 0;
     }
 
     @SuppressWarnings("unchecked")

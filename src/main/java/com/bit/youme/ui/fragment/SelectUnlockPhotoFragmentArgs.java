@@ -190,22 +190,22 @@ public class SelectUnlockPhotoFragmentArgs implements NavArgs {
   }
 
   /**
-   * Unboxes the stored value. This throws NullPointerException if the key is absent, which can
-   * only happen for instances made by a Builder whose setter was never called.
+   * Reads as the default 0 if the key is absent, which can only happen for instances made by a
+   * Builder whose setter was never called.
    */
   @SuppressWarnings("unchecked")
   public int getNormalDatingId() {
-    return (int) arguments.get("normal_dating_id");
+    return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
   public int getDatingId() {
-    return (int) arguments.get("dating_id");
+    return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
   public int getChatId() {
-    return (int) arguments.get("chat_id");
+    return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
   }
 
   @SuppressWarnings("unchecked")
@@ -382,8 +382,6 @@ public class SelectUnlockPhotoFragmentArgs implements NavArgs {
     if (arguments.containsKey("normal_dating_id") != that.arguments.containsKey("normal_dating_id")) {
       return false;
     }
-    // The int getters unbox, so comparing instances where "normal_dating_id" is absent on both
-    // sides throws NullPointerException. The same holds for the other two ids.
     if (getNormalDatingId() != that.getNormalDatingId()) {
       return false;
     }
@@ -554,20 +552,20 @@ public class SelectUnlockPhotoFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      // Throws NullPointerException on unboxing if setNormalDatingId was never called, because the
-      // constructor taking a DatingPackage puts only "package_data". getDatingId and getChatId
-      // behave the same way.
-      return (int) arguments.get("normal_dating_id");
+      // Reads as the default 0 if setNormalDatingId was never called, because the constructor
+      // taking a DatingPackage puts only "package_data". getDatingId and getChatId behave the same
+      // way.
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -169,19 +169,18 @@ public class SelectUnlockPhotoFragmentDirections {
     }
 
     /**
-     * Unboxing a missing key throws NullPointerException, so the int getters work only after their
-     * setter has run.
+     * The int getters read a missing key as its default 0, as getArguments does.
      */
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     public String getPartnerUniqueId() {
@@ -220,8 +219,6 @@ public class SelectUnlockPhotoFragmentDirections {
       if (arguments.containsKey("normal_dating_id") != that.arguments.containsKey("normal_dating_id")) {
         return false;
       }
-      // This line unboxes, so it throws when both sides lack normal_dating_id; the same holds for
-      // dating_id and chat_id.
       if (getNormalDatingId() != that.getNormalDatingId()) {
         return false;
       }
@@ -264,8 +261,7 @@ public class SelectUnlockPhotoFragmentDirections {
     }
 
     /**
-     * Combines every argument with the usual 31 multiplier; it unboxes the int ids, so it throws
-     * when any of them is unset.
+     * Combines every argument with the usual 31 multiplier; an unset int id counts as 0.
      */
     @Override
     public int hashCode() {
@@ -282,7 +278,7 @@ public class SelectUnlockPhotoFragmentDirections {
     }
 
     /**
-     * Also unboxes the int ids, so it throws unless all three have been set.
+     * Unset int ids are shown as their default 0.
      */
     @Override
     public String toString() {
@@ -427,18 +423,18 @@ public class SelectUnlockPhotoFragmentDirections {
     }
 
     /**
-     * Throws when normalDatingId was never set, because the missing value cannot be unboxed.
+     * Reads as the default 0 when normalDatingId was never set.
      */
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     public String getPartnerUniqueId() {
@@ -515,7 +511,7 @@ public class SelectUnlockPhotoFragmentDirections {
     }
 
     /**
-     * Throws when any int id is unset, because each one is unboxed.
+     * An unset int id counts as 0.
      */
     @Override
     public int hashCode() {
@@ -532,7 +528,7 @@ public class SelectUnlockPhotoFragmentDirections {
     }
 
     /**
-     * Unboxes the int ids, so it throws unless all three have been set.
+     * Unset int ids are shown as their default 0.
      */
     @Override
     public String toString() {

@@ -188,20 +188,19 @@ public class SettingFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      // Unboxes the stored Integer; calling this before setNormalDatingId throws
-      // NullPointerException because the map holds no value. The same applies to getDatingId and
-      // getBookingId.
-      return (int) arguments.get("normal_dating_id");
+      // Reads as the default 0 before setNormalDatingId is called. The same applies to getDatingId
+      // and getBookingId.
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getBookingId() {
-      return (int) arguments.get("booking_id");
+      return arguments.containsKey("booking_id") ? (int) arguments.get("booking_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -243,8 +242,7 @@ public class SettingFragmentDirections {
       if (arguments.containsKey("normal_dating_id") != that.arguments.containsKey("normal_dating_id")) {
         return false;
       }
-      // Reached only when both or neither side set the key; if neither did, the int getter unboxes
-      // null and throws, so comparing two instances without normal_dating_id set fails here. The
+      // Reached only when both or neither side set the key; if neither did, both read 0. The
       // dating_id and booking_id checks below behave the same way.
       if (getNormalDatingId() != that.getNormalDatingId()) {
         return false;
@@ -274,8 +272,8 @@ public class SettingFragmentDirections {
     }
 
     /**
-     * Combines each field with the usual multiply-by-31 scheme starting at 1. The int getters
-     * unbox, so this throws unless all three id setters were called.
+     * Combines each field with the usual multiply-by-31 scheme starting at 1. An unset id counts
+     * as 0.
      */
     @Override
     public int hashCode() {
@@ -292,7 +290,7 @@ public class SettingFragmentDirections {
     }
 
     /**
-     * Also calls the int getters, so it throws for the same reason when an id was never set.
+     * Also calls the int getters, so an id never set is shown as 0.
      */
     @Override
     public String toString() {
@@ -524,9 +522,9 @@ public class SettingFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      // Throws NullPointerException when setChatId was never called, because the missing value is
-      // unboxed; equals, hashCode and toString all reach this getter.
-      return (int) arguments.get("chat_id");
+      // Reads as the default 0 when setChatId was never called; equals, hashCode and toString all
+      // reach this getter.
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -664,14 +662,13 @@ public class SettingFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      // Unboxing the stored value throws when setDatingId was never called; getChatId has the same
-      // requirement.
-      return (int) arguments.get("dating_id");
+      // Reads as the default 0 when setDatingId was never called; getChatId behaves the same way.
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     @SuppressWarnings("unchecked")

@@ -165,12 +165,11 @@ public class VIPFeaturesFragmentDirections {
     }
 
     /**
-     * Unboxing an absent key throws NullPointerException, so calling this before setDatingId fails
-     * rather than returning 0.
+     * Returns the default 0 when setDatingId was never called.
      */
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     public String getPackTitle() {
@@ -182,19 +181,19 @@ public class VIPFeaturesFragmentDirections {
     }
 
     /**
-     * Same as getDatingId: throws if normal dating id was never set.
+     * Same as getDatingId: 0 if normal dating id was never set.
      */
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     /**
-     * Same as getDatingId: throws if chat id was never set.
+     * Same as getDatingId: 0 if chat id was never set.
      */
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     public String getPartnerUniqueId() {
@@ -271,8 +270,7 @@ public class VIPFeaturesFragmentDirections {
     }
 
     /**
-     * The hash calls the int getters, so it throws like they do unless dating, normal dating and
-     * chat ids were all set.
+     * The hash calls the int getters, so an unset dating, normal dating or chat id counts as 0.
      */
     @Override
     public int hashCode() {
@@ -370,17 +368,16 @@ public class VIPFeaturesFragmentDirections {
     }
 
     /**
-     * Throws NullPointerException if dating id was never set, and so does getChatId when chat id
-     * is unset.
+     * Returns 0 if dating id was never set, and so does getChatId when chat id is unset.
      */
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     public String getPartnerUniqueId() {
@@ -433,7 +430,7 @@ public class VIPFeaturesFragmentDirections {
     }
 
     /**
-     * Throws unless dating id and chat id are both set, through the unboxing getters.
+     * An unset dating id or chat id counts as 0.
      */
     @Override
     public int hashCode() {

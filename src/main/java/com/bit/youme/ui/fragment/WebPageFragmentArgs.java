@@ -37,8 +37,7 @@ public class WebPageFragmentArgs implements NavArgs {
 
     @NonNull
     public static WebPageFragmentArgs fromBundle(@NonNull Bundle bundle) {
-        // Every key gets a value here, either read from the bundle or a default. The getters rely
-        // on this, because unboxing a missing int entry would throw.
+        // Every key gets a value here, either read from the bundle or a default.
         WebPageFragmentArgs __result = new WebPageFragmentArgs();
         // String values are read below, and setting the class loader first keeps the read
         // consistent with the bundle's other contents.
@@ -165,7 +164,7 @@ public class WebPageFragmentArgs implements NavArgs {
 
     public int getNormalDatingId() {
         // Valid after either factory, because both always store this key.
-        return (int) arguments.get("normal_dating_id");
+        return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @NonNull
@@ -175,11 +174,11 @@ public class WebPageFragmentArgs implements NavArgs {
     }
 
     public int getDatingId() {
-        return (int) arguments.get("dating_id");
+        return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
     public int getBookingId() {
-        return (int) arguments.get("booking_id");
+        return arguments.containsKey("booking_id") ? (int) arguments.get("booking_id") : 0;
     }
 
     @NonNull
@@ -479,9 +478,8 @@ public class WebPageFragmentArgs implements NavArgs {
         }
 
         public int getNormalDatingId() {
-            // Unboxes the stored value. On a builder where this id has not been set, the entry is
-            // absent, so the value is not available here.
-            return (int) arguments.get("normal_dating_id");
+            // On a builder where this id has not been set, the entry is absent and reads as 0.
+            return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
         }
 
         @NonNull
@@ -491,11 +489,11 @@ public class WebPageFragmentArgs implements NavArgs {
         }
 
         public int getDatingId() {
-            return (int) arguments.get("dating_id");
+            return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
         }
 
         public int getBookingId() {
-            return (int) arguments.get("booking_id");
+            return arguments.containsKey("booking_id") ? (int) arguments.get("booking_id") : 0;
         }
 
         @NonNull
