@@ -317,8 +317,8 @@ public class NormalMatchVideoCallInfoFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      // Throws NullPointerException if setNormalDatingId has not been called on this builder.
-      return (int) arguments.get("normal_dating_id");
+      // Reads as the default 0 if setNormalDatingId has not been called on this builder.
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
