@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.RadioButton;
@@ -16,6 +17,7 @@ import android.widget.VideoView;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bit.youme.delegate.WebAppInterface;
 import com.bit.youme.ui.activity.MainActivity;
 import com.bit.youme.ui.fragment.AdviceVideoDetailFragment;
 import com.bit.youme.ui.fragment.MatchDetailFragment;
@@ -217,7 +219,7 @@ public class DatesTest {
     }
 
     @Test
-    public void finishedDateOpensTheFeedbackPage() {
+    public void finishedDateOpensTheFeedbackPage() throws InterruptedException {
         MainActivity main = onDateTab("YM1001");
         View finished = card(main, R.id.rv_dating_list, 0);
         assertEquals("Feedback", ((TextView) finished.findViewById(R.id.btn_detail_left)).getText().toString());
@@ -227,6 +229,17 @@ public class DatesTest {
         assertEquals(R.id.webPageFragment, destination(main));
         String url = shadowOf((WebView) main.findViewById(R.id.web_page_view)).getLastLoadedUrl();
         assertTrue(url, url.startsWith(app.server.baseUrl() + "/feedback?token=token-ym1001&dating_id=2201"));
+        assertEquals("2201", Uri.parse(url).getQueryParameter("dating_id"));
+
+        // the sent page thanks the member through the app's JavaScript bridge, from the bridge's own thread
+        WebAppInterface bridge = (WebAppInterface) shadowOf((WebView) main.findViewById(R.id.web_page_view)).getJavascriptInterface("Android");
+        Thread page = new Thread(() -> bridge.finishActivity("Thank you for your feedback", 1, 0, "", ""));
+        page.start();
+        page.join();
+        app.settle(main);
+        assertEquals("Thank you for your feedback", dialogMessage());
+        answer(dialog(), R.id.btn_ok, main);
+        assertEquals(R.id.match, destination(main));
     }
 
     @Test

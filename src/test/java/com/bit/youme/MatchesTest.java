@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -162,6 +163,7 @@ public class MatchesTest {
         assertTrue(app.screen(main) instanceof WebPageFragment);
         String call = shadowOf((WebView) main.findViewById(R.id.web_page_view)).getLastLoadedUrl();
         assertTrue(call, call.contains("/video_call/") && call.contains("token=token-ym1010"));
+        assertEquals("token-ym1010", Uri.parse(call).getQueryParameter("token"));
     }
 
     @Test

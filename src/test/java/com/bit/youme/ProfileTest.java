@@ -19,6 +19,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.RadioButton;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -34,6 +35,7 @@ import com.bit.youme.ui.fragment.WebPageFragment;
 import com.github.drjacky.imagepicker.ImagePickerActivity;
 import com.github.tntkhang.fullscreenimageview.library.FullScreenImageViewActivity;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.textfield.TextInputLayout;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -116,6 +118,20 @@ public class ProfileTest {
         fillAndSave(form, true);
 
         assertEquals(ANSWER_EVERY_QUESTION, dialogText());
+        assertTrue(app.screen(main) instanceof EditProfileFragment);
+    }
+
+    @Test
+    public void savingWithTheHeightInCentimetresStillNeedsTheEmail() {
+        MainActivity main = start("YM1001");
+        View form = openEditForm(main);
+
+        ((RadioButton) form.findViewById(R.id.radio_btn_cm)).performClick();
+        ((EditText) form.findViewById(R.id.edt_cm)).setText("170");
+        ((EditText) form.findViewById(R.id.edt_email)).setText("");
+        fillAndSave(form, true);
+
+        assertEquals("Email can't be empty!", String.valueOf(((TextInputLayout) form.findViewById(R.id.edt_layout_email)).getError()));
         assertTrue(app.screen(main) instanceof EditProfileFragment);
     }
 

@@ -1,10 +1,14 @@
 package com.bit.youme;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
 
 import com.bit.youme.ui.activity.MainActivity;
 import com.bit.youme.ui.activity.RegisterOrLoginActivity;
@@ -14,6 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 
 /** The app's start: the splash screen, then MainActivity, which keeps only a signed-in member. */
@@ -32,6 +37,19 @@ public class StartTest {
         assertTrue(next instanceof RegisterOrLoginActivity);
         String shown = AppDriver.texts(next.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Log in") && shown.contains("Register"));
+    }
+
+    @Test
+    public void aForcedUpdateClosesTheAppOnceADownloadIsChosen() {
+        app.server.setting("latest_version_android", 32);
+        app.server.setting("force_update_android", true);
+        Activity choice = app.follow(app.launch());
+        app.settle(choice);
+        assertFalse(choice.isFinishing());
+
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        app.settle(choice);
+        assertTrue(choice.isFinishing());
     }
 
     @Test
