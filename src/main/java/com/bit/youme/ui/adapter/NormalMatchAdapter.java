@@ -222,13 +222,16 @@ public class NormalMatchAdapter extends RecyclerView.Adapter {
                     const_normal_match_card.setBackground(ResourcesCompat.getDrawable(itemView.getResources(), R.drawable.bg_normal_video_card, itemView.getContext().getTheme()));
                 }
 
-                    // An empty name keeps the previous text from a recycled view.
+                    // An empty name clears the text left from a recycled view.
                     if(!TextUtils.isEmpty(datingPartner.getName())){
                         tv_nick_name.setText(datingPartner.getName());
+                    }else{
+                        tv_nick_name.setText("");
                     }
 
-                    // Assumes at least one profile image. An empty or null list throws here.
-                    if(datingPartner.getProfileImages().get(0).isImageLock()){
+                    // With no profile image the lock is hidden and the logo is shown.
+                    boolean hasImage = datingPartner.getProfileImages() != null && !datingPartner.getProfileImages().isEmpty();
+                    if(hasImage && datingPartner.getProfileImages().get(0).isImageLock()){
                         iv_pp_lock.setVisibility(View.VISIBLE);
                     }else{
                         iv_pp_lock.setVisibility(View.GONE);
@@ -252,7 +255,7 @@ public class NormalMatchAdapter extends RecyclerView.Adapter {
                             .setDefaultRequestOptions(RequestOptions.placeholderOf(R.mipmap.ic_youme_icon_logo)
                                     .error(R.mipmap.ic_youme_icon_logo)
                                     .fitCenter().centerCrop())
-                            .load(datingPartner.getProfileImages().get(0).getImage())
+                            .load(hasImage ? datingPartner.getProfileImages().get(0).getImage() : null)
                             .into(iv_pp);
 
 

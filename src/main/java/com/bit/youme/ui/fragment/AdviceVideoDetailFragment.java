@@ -67,6 +67,7 @@ public class AdviceVideoDetailFragment extends Hilt_AdviceVideoDetailFragment im
         super.onViewCreated(view, savedInstanceState);
         if (args != null) {
             if (args.getDescription().isEmpty()) {
+                binding.tvVideoTitle.setText(helper.getString("user_font").equals("zawgyi") ? Rabbit.uni2zg(args.getTitle()) : args.getTitle());
                 binding.tvVideoDescription.setVisibility(View.GONE);
                 binding.webDescriptionView.setVisibility(View.GONE);
             } else {
@@ -89,6 +90,7 @@ public class AdviceVideoDetailFragment extends Hilt_AdviceVideoDetailFragment im
                     @Override
                     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                         super.onReceivedError(view, request, error);
+                        if (!request.isForMainFrame()) return;
                         binding.progressCircular.setVisibility(View.GONE);
                         binding.webDescriptionView.setVisibility(View.GONE);
                     }
@@ -96,6 +98,7 @@ public class AdviceVideoDetailFragment extends Hilt_AdviceVideoDetailFragment im
                     @Override
                     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
                         super.onReceivedHttpError(view, request, errorResponse);
+                        if (!request.isForMainFrame()) return;
                         binding.progressCircular.setVisibility(View.GONE);
                         binding.webDescriptionView.setVisibility(View.GONE);
                     }

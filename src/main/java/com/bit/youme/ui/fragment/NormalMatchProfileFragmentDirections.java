@@ -215,13 +215,9 @@ public class NormalMatchProfileFragmentDirections {
       return (String) arguments.get("page_name");
     }
 
-    /**
-     * Unboxes the stored value. If the value was never set, the map returns null and unboxing
-     * throws NullPointerException. Call this only after setNormalDatingId.
-     */
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -245,21 +241,14 @@ public class NormalMatchProfileFragmentDirections {
       return (DatingPackage) arguments.get("package_data");
     }
 
-    /**
-     * Throws NullPointerException if setDatingId was never called, because a missing value cannot
-     * be unboxed.
-     */
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
-    /**
-     * Throws NullPointerException if setChatId was never called, for the same unboxing reason.
-     */
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     /**
@@ -287,7 +276,7 @@ public class NormalMatchProfileFragmentDirections {
       if (arguments.containsKey("normal_dating_id") != that.arguments.containsKey("normal_dating_id")) {
         return false;
       }
-      if (getNormalDatingId() != that.getNormalDatingId()) {
+      if (arguments.containsKey("normal_dating_id") && getNormalDatingId() != that.getNormalDatingId()) {
         return false;
       }
       if (arguments.containsKey("partner_unique_id") != that.arguments.containsKey("partner_unique_id")) {
@@ -311,13 +300,13 @@ public class NormalMatchProfileFragmentDirections {
       if (arguments.containsKey("dating_id") != that.arguments.containsKey("dating_id")) {
         return false;
       }
-      if (getDatingId() != that.getDatingId()) {
+      if (arguments.containsKey("dating_id") && getDatingId() != that.getDatingId()) {
         return false;
       }
       if (arguments.containsKey("chat_id") != that.arguments.containsKey("chat_id")) {
         return false;
       }
-      if (getChatId() != that.getChatId()) {
+      if (arguments.containsKey("chat_id") && getChatId() != that.getChatId()) {
         return false;
       }
       // The action id is a constant of this class, and the class check above already matched. This
@@ -336,19 +325,19 @@ public class NormalMatchProfileFragmentDirections {
     public int hashCode() {
       int result = 1;
       result = 31 * result + (getPageName() != null ? getPageName().hashCode() : 0);
-      result = 31 * result + getNormalDatingId();
+      result = 31 * result + (arguments.containsKey("normal_dating_id") ? getNormalDatingId() : 0);
       result = 31 * result + (getPartnerUniqueId() != null ? getPartnerUniqueId().hashCode() : 0);
       result = 31 * result + (getPackTitle() != null ? getPackTitle().hashCode() : 0);
       result = 31 * result + (getPackageData() != null ? getPackageData().hashCode() : 0);
-      result = 31 * result + getDatingId();
-      result = 31 * result + getChatId();
+      result = 31 * result + (arguments.containsKey("dating_id") ? getDatingId() : 0);
+      result = 31 * result + (arguments.containsKey("chat_id") ? getChatId() : 0);
       result = 31 * result + getActionId();
       return result;
     }
 
     @Override
     public String toString() {
-      return "ActionNormalMatchProfileFragmentToPackageDetailFragment(actionId=" + getActionId() + "){pageName=" + getPageName() + ", normalDatingId=" + getNormalDatingId() + ", partnerUniqueId=" + getPartnerUniqueId() + ", packTitle=" + getPackTitle() + ", packageData=" + getPackageData() + ", datingId=" + getDatingId() + ", chatId=" + getChatId() + "}";
+      return "ActionNormalMatchProfileFragmentToPackageDetailFragment(actionId=" + getActionId() + "){pageName=" + getPageName() + ", normalDatingId=" + arguments.get("normal_dating_id") + ", partnerUniqueId=" + getPartnerUniqueId() + ", packTitle=" + getPackTitle() + ", packageData=" + getPackageData() + ", datingId=" + arguments.get("dating_id") + ", chatId=" + arguments.get("chat_id") + "}";
     }
 
     /**
@@ -456,13 +445,9 @@ public class NormalMatchProfileFragmentDirections {
       return (String) arguments.get("nick_name");
     }
 
-    /**
-     * Throws NullPointerException unless setNormalDatingId was called first, because the map holds
-     * no value to unbox.
-     */
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -499,7 +484,7 @@ public class NormalMatchProfileFragmentDirections {
       if (arguments.containsKey("normal_dating_id") != that.arguments.containsKey("normal_dating_id")) {
         return false;
       }
-      if (getNormalDatingId() != that.getNormalDatingId()) {
+      if (arguments.containsKey("normal_dating_id") && getNormalDatingId() != that.getNormalDatingId()) {
         return false;
       }
       if (arguments.containsKey("thread_id") != that.arguments.containsKey("thread_id")) {
@@ -519,7 +504,7 @@ public class NormalMatchProfileFragmentDirections {
       int result = 1;
       result = 31 * result + (getPageName() != null ? getPageName().hashCode() : 0);
       result = 31 * result + (getNickName() != null ? getNickName().hashCode() : 0);
-      result = 31 * result + getNormalDatingId();
+      result = 31 * result + (arguments.containsKey("normal_dating_id") ? getNormalDatingId() : 0);
       result = 31 * result + (getThreadId() != null ? getThreadId().hashCode() : 0);
       result = 31 * result + getActionId();
       return result;
@@ -698,13 +683,9 @@ public class NormalMatchProfileFragmentDirections {
       return (String) arguments.get("paid_text");
     }
 
-    /**
-     * Throws NullPointerException if setNormalDatingId was never called, because the missing value
-     * cannot be unboxed.
-     */
     @SuppressWarnings("unchecked")
     public int getNormalDatingId() {
-      return (int) arguments.get("normal_dating_id");
+      return arguments.containsKey("normal_dating_id") ? (int) arguments.get("normal_dating_id") : 0;
     }
 
     @SuppressWarnings("unchecked")
@@ -725,20 +706,14 @@ public class NormalMatchProfileFragmentDirections {
       return (DatingPackage) arguments.get("package_data");
     }
 
-    /**
-     * Throws NullPointerException if setDatingId was never called, for the same reason.
-     */
     @SuppressWarnings("unchecked")
     public int getDatingId() {
-      return (int) arguments.get("dating_id");
+      return arguments.containsKey("dating_id") ? (int) arguments.get("dating_id") : 0;
     }
 
-    /**
-     * Throws NullPointerException if setChatId was never called, for the same reason.
-     */
     @SuppressWarnings("unchecked")
     public int getChatId() {
-      return (int) arguments.get("chat_id");
+      return arguments.containsKey("chat_id") ? (int) arguments.get("chat_id") : 0;
     }
 
     /**
@@ -769,7 +744,7 @@ public class NormalMatchProfileFragmentDirections {
       if (arguments.containsKey("normal_dating_id") != that.arguments.containsKey("normal_dating_id")) {
         return false;
       }
-      if (getNormalDatingId() != that.getNormalDatingId()) {
+      if (arguments.containsKey("normal_dating_id") && getNormalDatingId() != that.getNormalDatingId()) {
         return false;
       }
       if (arguments.containsKey("partner_unique_id") != that.arguments.containsKey("partner_unique_id")) {
@@ -793,13 +768,13 @@ public class NormalMatchProfileFragmentDirections {
       if (arguments.containsKey("dating_id") != that.arguments.containsKey("dating_id")) {
         return false;
       }
-      if (getDatingId() != that.getDatingId()) {
+      if (arguments.containsKey("dating_id") && getDatingId() != that.getDatingId()) {
         return false;
       }
       if (arguments.containsKey("chat_id") != that.arguments.containsKey("chat_id")) {
         return false;
       }
-      if (getChatId() != that.getChatId()) {
+      if (arguments.containsKey("chat_id") && getChatId() != that.getChatId()) {
         return false;
       }
       if (getActionId() != that.getActionId()) {
