@@ -517,16 +517,16 @@ public class NetworkRepository {
      * user registration, the positional order of the same-typed parameters must line up with
      * MainApi.hostRegistration.
      */
-    public Call<RegisterResponse> hostRegistration(MultipartBody.Part host_photo, MultipartBody.Part lover_photo,
-                                                   MultipartBody.Part nrc_photo, RequestBody host_name, RequestBody host_phone,
-                                                   RequestBody host_nrc, RequestBody host_height, RequestBody host_weight,
-                                                   RequestBody host_town_id, RequestBody host_bank_info,
-                                                   RequestBody host_extra1, RequestBody host_extra2) {
+    public Call<RegisterResponse> hostRegistration(MultipartBody.Part firstPhoto, MultipartBody.Part secondPhoto,
+                                                   MultipartBody.Part thirdPhoto, RequestBody name, RequestBody mmName,
+                                                   RequestBody birthday, RequestBody jobTitle, RequestBody bio,
+                                                   RequestBody categoryVerifyStatus, RequestBody category,
+                                                   RequestBody bankInfo, RequestBody phoneNumber) {
 
         String url = helper.getString("_host_register");
 
-        return mainApi.hostRegistration(url, host_photo, lover_photo, nrc_photo, host_name, host_phone, host_nrc,
-                host_height, host_weight, host_town_id, host_bank_info, host_extra1, host_extra2);
+        return mainApi.hostRegistration(url, firstPhoto, secondPhoto, thirdPhoto, name, mmName, birthday,
+                jobTitle, bio, categoryVerifyStatus, category, bankInfo, phoneNumber);
     }
 
 

@@ -177,9 +177,9 @@ public interface MainApi {
     @Multipart
     @POST
     Call<RegisterResponse> hostRegistration(@Url String requestUrl,
-                                            @Part MultipartBody.Part NRC_front,
-                                            @Part MultipartBody.Part NRC_back,
-                                            @Part MultipartBody.Part License_front,
+                                            @Part MultipartBody.Part firstPhoto,
+                                            @Part MultipartBody.Part secondPhoto,
+                                            @Part MultipartBody.Part thirdPhoto,
                                             @Part("name") RequestBody name,
                                             @Part("mm_name") RequestBody mm_name,
                                             @Part("birthday") RequestBody birthday,

@@ -95,7 +95,7 @@ class HostRegisterFragment : Hilt_HostRegisterFragment() {
         }
 
     companion object {
-        private const val TAG = "SelectUnlockPhotoFragment"
+        private const val TAG = "HostRegisterFragment"
     }
 
     override fun onCreateView(
@@ -112,7 +112,7 @@ class HostRegisterFragment : Hilt_HostRegisterFragment() {
         return binding.root
     }
 
-    override fun isConnected(isWifi: Boolean) {}
+    override fun isConnected(connected: Boolean) {}
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         calendar = Calendar.getInstance()
@@ -400,10 +400,10 @@ class HostRegisterFragment : Hilt_HostRegisterFragment() {
         val name = binding.edtName.text.toString().toRequestBody(
             "text/plain".toMediaTypeOrNull()
         )
-        val job = binding.edtName.text.toString().toRequestBody(
+        val mmNamePart = binding.edtName.text.toString().toRequestBody(
             "text/plain".toMediaTypeOrNull()
         )
-        val agePart = binding.edtAge.text.toString().toRequestBody(
+        val birthdayPart = binding.edtAge.text.toString().toRequestBody(
             "text/plain".toMediaTypeOrNull()
         )
         val jobPart = binding.edtJob.text.toString().toRequestBody(
@@ -432,8 +432,8 @@ class HostRegisterFragment : Hilt_HostRegisterFragment() {
             second_photo,
             third_photo,
             name,
-            job,
-            agePart,
+            mmNamePart,
+            birthdayPart,
             jobPart,
             bioPart,
             certificatePart,

@@ -43,14 +43,14 @@ public class HostRegisterViewModel extends BaseViewModel
      * Returns a Retrofit Call that has not been sent yet. The caller must execute or enqueue it,
      * and may cancel it.
      */
-    public Call<RegisterResponse> hostRegistration(MultipartBody.Part providerName, MultipartBody.Part providerPhone,
-                                             MultipartBody.Part countryCode, RequestBody languageName,
-                                             RequestBody browserLanguage, RequestBody ip, RequestBody browserType, RequestBody browserVersion, RequestBody browserId, RequestBody requestFrom, RequestBody userAgent, RequestBody extraField){
+    public Call<RegisterResponse> hostRegistration(MultipartBody.Part firstPhoto, MultipartBody.Part secondPhoto,
+                                             MultipartBody.Part thirdPhoto, RequestBody name,
+                                             RequestBody mmName, RequestBody birthday, RequestBody jobTitle, RequestBody bio, RequestBody categoryVerifyStatus, RequestBody category, RequestBody bankInfo, RequestBody phoneNumber){
 
         // Arguments pass through in the same order as the parameters. Swapping any two RequestBody
         // values would send them under the wrong part names.
-        return getNetworkRepository().hostRegistration(providerName, providerPhone,
-                countryCode,languageName, browserLanguage, ip, browserType,
-                browserVersion, browserId, requestFrom,userAgent, extraField);
+        return getNetworkRepository().hostRegistration(firstPhoto, secondPhoto,
+                thirdPhoto,name, mmName, birthday, jobTitle,
+                bio, categoryVerifyStatus, category,bankInfo, phoneNumber);
     }
 }
