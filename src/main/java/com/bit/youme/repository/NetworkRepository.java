@@ -460,18 +460,18 @@ public class NetworkRepository {
      * "_register" URL. The argument order must match MainApi.userRegistration exactly, because
      * every text field is the same RequestBody type and a swap would still compile.
      */
-    public Call<RegisterResponse> userRegistration(RequestBody name, RequestBody status, RequestBody email,
-                                                   RequestBody phone, RequestBody point, RequestBody password,
-                                                   RequestBody properties, RequestBody type, RequestBody category,
-                                                   RequestBody device, RequestBody attendTime, RequestBody confirmedAt,
-                                                   RequestBody currentPoint, RequestBody devicePage, RequestBody gender,
-                                                   RequestBody ageLevelId, RequestBody countryId, RequestBody stateId,
-                                                   RequestBody townId, RequestBody androidUserId, RequestBody iosUserId,
-                                                   RequestBody image, RequestBody liveDeviceCount, RequestBody liveDate,
-                                                   RequestBody rowsDate, RequestBody comment, RequestBody deviceToken,
-                                                   RequestBody extra1, RequestBody extra2,
-                                                   MultipartBody.Part coverPhoto, MultipartBody.Part imageBin1,
-                                                   MultipartBody.Part imageBin2) {
+    public Call<RegisterResponse> userRegistration(RequestBody versionCode, RequestBody userUniqueId, RequestBody name,
+                                                   RequestBody nickname, RequestBody myanmarName, RequestBody phoneNumber,
+                                                   RequestBody heightFeet, RequestBody heightInches, RequestBody heightCentimetre,
+                                                   RequestBody heightUnit, RequestBody weight, RequestBody weightUnit,
+                                                   RequestBody email, RequestBody socialMediaAccountLink, RequestBody year,
+                                                   RequestBody month, RequestBody day, RequestBody currentJobTitle,
+                                                   RequestBody firstBio, RequestBody secondBio, RequestBody thirdBio,
+                                                   RequestBody country, RequestBody division, RequestBody township,
+                                                   RequestBody answers, RequestBody nationalRace, RequestBody facePhotoUpdate,
+                                                   RequestBody halfBodyPhotoUpdate, RequestBody fullBodyPhotoUpdate,
+                                                   MultipartBody.Part facePhoto, MultipartBody.Part halfBodyPhoto,
+                                                   MultipartBody.Part fullBodyPhoto) {
 
         // A missing preference key yields whatever PreferencesHelper returns for it. No check is
         // made here before the call is built.
@@ -479,36 +479,36 @@ public class NetworkRepository {
 
         // The Call returned here has not been executed; the caller owns enqueueing, cancelling and
         // handling failures.
-        return mainApi.userRegistration(url, name, status, email, phone, point, password, properties,
-                type, category, device, attendTime, confirmedAt, currentPoint, devicePage, gender, ageLevelId,
-                countryId, stateId, townId, androidUserId, iosUserId, image, liveDeviceCount, liveDate, rowsDate,
-                comment, deviceToken, extra1, extra2, coverPhoto, imageBin1, imageBin2);
+        return mainApi.userRegistration(url, versionCode, userUniqueId, name, nickname, myanmarName, phoneNumber, heightFeet,
+                heightInches, heightCentimetre, heightUnit, weight, weightUnit, email, socialMediaAccountLink, year, month,
+                day, currentJobTitle, firstBio, secondBio, thirdBio, country, division, township, answers,
+                nationalRace, facePhotoUpdate, halfBodyPhotoUpdate, fullBodyPhotoUpdate, facePhoto, halfBodyPhoto, fullBodyPhoto);
     }
 
     /**
      * Profile update reuses MainApi.userRegistration with the same field list and only a different
      * URL. Any change to the registration field set therefore affects both flows.
      */
-    public Call<RegisterResponse> userRegistrationUpdate(RequestBody name, RequestBody status, RequestBody email,
-                                                         RequestBody phone, RequestBody point, RequestBody password,
-                                                         RequestBody properties, RequestBody type, RequestBody category,
-                                                         RequestBody device, RequestBody attendTime, RequestBody confirmedAt,
-                                                         RequestBody currentPoint, RequestBody devicePage, RequestBody gender,
-                                                         RequestBody ageLevelId, RequestBody countryId, RequestBody stateId,
-                                                         RequestBody townId, RequestBody androidUserId, RequestBody iosUserId,
-                                                         RequestBody image, RequestBody liveDeviceCount, RequestBody liveDate,
-                                                         RequestBody rowsDate, RequestBody comment, RequestBody deviceToken,
-                                                         RequestBody extra1, RequestBody extra2,
-                                                         MultipartBody.Part coverPhoto, MultipartBody.Part imageBin1,
-                                                         MultipartBody.Part imageBin2) {
+    public Call<RegisterResponse> userRegistrationUpdate(RequestBody versionCode, RequestBody userUniqueId, RequestBody name,
+                                                         RequestBody nickname, RequestBody myanmarName, RequestBody phoneNumber,
+                                                         RequestBody heightFeet, RequestBody heightInches, RequestBody heightCentimetre,
+                                                         RequestBody heightUnit, RequestBody weight, RequestBody weightUnit,
+                                                         RequestBody email, RequestBody socialMediaAccountLink, RequestBody year,
+                                                         RequestBody month, RequestBody day, RequestBody currentJobTitle,
+                                                         RequestBody firstBio, RequestBody secondBio, RequestBody thirdBio,
+                                                         RequestBody country, RequestBody division, RequestBody township,
+                                                         RequestBody answers, RequestBody nationalRace, RequestBody facePhotoUpdate,
+                                                         RequestBody halfBodyPhotoUpdate, RequestBody fullBodyPhotoUpdate,
+                                                         MultipartBody.Part facePhoto, MultipartBody.Part halfBodyPhoto,
+                                                         MultipartBody.Part fullBodyPhoto) {
 
         // Only the URL key differs from userRegistration.
         String url = helper.getString("_profile_update");
 
-        return mainApi.userRegistration(url, name, status, email, phone, point, password, properties,
-                type, category, device, attendTime, confirmedAt, currentPoint, devicePage, gender, ageLevelId,
-                countryId, stateId, townId, androidUserId, iosUserId, image, liveDeviceCount, liveDate, rowsDate,
-                comment, deviceToken, extra1, extra2, coverPhoto, imageBin1, imageBin2);
+        return mainApi.userRegistration(url, versionCode, userUniqueId, name, nickname, myanmarName, phoneNumber, heightFeet,
+                heightInches, heightCentimetre, heightUnit, weight, weightUnit, email, socialMediaAccountLink, year, month,
+                day, currentJobTitle, firstBio, secondBio, thirdBio, country, division, township, answers,
+                nationalRace, facePhotoUpdate, halfBodyPhotoUpdate, fullBodyPhotoUpdate, facePhoto, halfBodyPhoto, fullBodyPhoto);
     }
 
 

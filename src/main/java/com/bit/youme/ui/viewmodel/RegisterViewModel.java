@@ -77,27 +77,27 @@ public class RegisterViewModel extends BaseViewModel {
      * the three images as file parts; argument order must match the repository signature exactly,
      * because many same-typed parameters would swap silently if reordered.
      */
-    public Call<RegisterResponse> userRegistration(RequestBody id,
-                                                   RequestBody accountName,
-                                                   RequestBody isBodyLinePublic,
-                                                   RequestBody email,
-                                                   RequestBody password,
-                                                   RequestBody phone,
-                                                   RequestBody gender,
-                                                   RequestBody profession, RequestBody height, RequestBody weight,
-                                                   RequestBody ageMin, RequestBody ageMax, RequestBody following, RequestBody religion,
-                                                   RequestBody maritalStatus,
-                                                   RequestBody education, RequestBody nrc,RequestBody country,
-                                                   RequestBody division, RequestBody township, RequestBody securityQues1,
-                                                   RequestBody securityQues2, RequestBody ans1, RequestBody ans2, RequestBody followers,
-                                                   RequestBody extraField1, RequestBody extraField2, RequestBody extraField3,
-                                                   RequestBody extraField4,
-                                                   MultipartBody.Part profileAvatar, MultipartBody.Part frontNRC, MultipartBody.Part backNRC) {
+    public Call<RegisterResponse> userRegistration(RequestBody versionCode,
+                                                   RequestBody userUniqueId,
+                                                   RequestBody name,
+                                                   RequestBody nickname,
+                                                   RequestBody myanmarName,
+                                                   RequestBody phoneNumber,
+                                                   RequestBody heightFeet,
+                                                   RequestBody heightInches, RequestBody heightCentimetre, RequestBody heightUnit,
+                                                   RequestBody weight, RequestBody weightUnit, RequestBody email, RequestBody socialMediaAccountLink,
+                                                   RequestBody year,
+                                                   RequestBody month, RequestBody day,RequestBody currentJobTitle,
+                                                   RequestBody firstBio, RequestBody secondBio, RequestBody thirdBio,
+                                                   RequestBody country, RequestBody division, RequestBody township, RequestBody answers,
+                                                   RequestBody nationalRace, RequestBody facePhotoUpdate, RequestBody halfBodyPhotoUpdate,
+                                                   RequestBody fullBodyPhotoUpdate,
+                                                   MultipartBody.Part facePhoto, MultipartBody.Part halfBodyPhoto, MultipartBody.Part fullBodyPhoto) {
         // Passes all 32 arguments straight through in the same order.
-        return getNetworkRepository().userRegistration(id, accountName,isBodyLinePublic,email,password,phone,gender,profession,height,weight,ageMin,ageMax,following,
-                                                        religion, maritalStatus,education,nrc,country,division,
-                                                        township,securityQues1,securityQues2,ans1,ans2,followers,
-                                                        extraField1,extraField2,extraField3,extraField4,
-                                                        profileAvatar,frontNRC,backNRC);
+        return getNetworkRepository().userRegistration(versionCode, userUniqueId,name,nickname,myanmarName,phoneNumber,heightFeet,heightInches,heightCentimetre,heightUnit,weight,weightUnit,email,
+                                                        socialMediaAccountLink, year,month,day,currentJobTitle,firstBio,
+                                                        secondBio,thirdBio,country,division,township,answers,
+                                                        nationalRace,facePhotoUpdate,halfBodyPhotoUpdate,fullBodyPhotoUpdate,
+                                                        facePhoto,halfBodyPhoto,fullBodyPhoto);
     }
 }
