@@ -1175,7 +1175,7 @@ class NewRegisterActivity : Hilt_NewRegisterActivity(), GenderDelegate,
                     // phoneNumberCheckRequest.
                     val version_code =
                         31.toString().toRequestBody("text/plain".toMediaTypeOrNull())
-                    val mobile_no =
+                    val userUniqueId =
                         "".toRequestBody("text/plain".toMediaTypeOrNull())
                     val name_in_eng =
                         binding!!.lyAccountRegister01.edtNameInEnglish.text.toString()
@@ -1196,19 +1196,19 @@ class NewRegisterActivity : Hilt_NewRegisterActivity(), GenderDelegate,
                     var cm = Objects.requireNonNull(binding!!.lyAccountRegister03.edtCm.text).toString()
                     // An empty cm field is sent as "0", because feet users never fill it in.
                     cm = if (TextUtils.isEmpty(cm)) "0" else cm
-                    val cm_1 =
+                    val heightCm =
                         cm.toRequestBody("text/plain".toMediaTypeOrNull())
                     val height_unit =
                         heightUnit.toRequestBody("text/plain".toMediaTypeOrNull())
                     val weight =
                         binding!!.lyAccountRegister03.edtWeight.text.toString()
                             .toRequestBody("text/plain".toMediaTypeOrNull())
-                    val w_unit =
+                    val weightUnitPart =
                         weightUnit.toRequestBody("text/plain".toMediaTypeOrNull())
                     val email =
                         binding!!.lyAccountRegister04.edtEmail.text.toString()
                             .toRequestBody("text/plain".toMediaTypeOrNull())
-                    val password =
+                    val socialMediaAccountLink =
                         "".toRequestBody("text/plain".toMediaTypeOrNull())
                     val year =
                         yearStr.toRequestBody("text/plain".toMediaTypeOrNull())
@@ -1235,16 +1235,16 @@ class NewRegisterActivity : Hilt_NewRegisterActivity(), GenderDelegate,
                     val township_id =
                         townshipStr.toRequestBody("text/plain".toMediaTypeOrNull())
                     // All collected answers are serialised into a single text part.
-                    val question =
+                    val answers =
                         ArrayToStringConverter.saveList(answerRequestList)
                             .toRequestBody("text/plain".toMediaTypeOrNull())
-                    val national =
+                    val nationalRace =
                         nationalStr.toRequestBody("text/plain".toMediaTypeOrNull())
-                    val freeFirstCharge =
+                    val facePhotoUpdate =
                         java.lang.String.valueOf(false).toRequestBody("text/plain".toMediaTypeOrNull())
-                    val address =
+                    val halfBodyPhotoUpdate =
                         java.lang.String.valueOf(false).toRequestBody("text/plain".toMediaTypeOrNull())
-                    val passport =
+                    val fullBodyPhotoUpdate =
                         java.lang.String.valueOf(false).toRequestBody("text/plain".toMediaTypeOrNull())
                     // The three photos are guaranteed to be non-null here, because
                     // validatedFirstPage blocks leaving page 01 until each one is picked.
@@ -1261,19 +1261,19 @@ class NewRegisterActivity : Hilt_NewRegisterActivity(), GenderDelegate,
                         filePart3)
                     viewModel.userRegistration(
                         version_code,
-                        mobile_no,
+                        userUniqueId,
                         name_in_eng,
                         nick_name,
                         name_in_myanmar,
                         phone,
                         feet,
                         inch,
-                        cm_1,
+                        heightCm,
                         height_unit,
                         weight,
-                        w_unit,
+                        weightUnitPart,
                         email,
-                        password,
+                        socialMediaAccountLink,
                         year,
                         month,
                         day,
@@ -1284,11 +1284,11 @@ class NewRegisterActivity : Hilt_NewRegisterActivity(), GenderDelegate,
                         country_id,
                         division_id,
                         township_id,
-                        question,
-                        national,
-                        freeFirstCharge,
-                        address,
-                        passport,
+                        answers,
+                        nationalRace,
+                        facePhotoUpdate,
+                        halfBodyPhotoUpdate,
+                        fullBodyPhotoUpdate,
                         face_photo,
                         half_body_photo,
                         full_body_photo)

@@ -1508,12 +1508,12 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
                     //Request User Form
                     val versionCode = 31.toString().toRequestBody("text/plain".toMediaTypeOrNull())
                     val userUniqueId = user().toRequestBody("text/plain".toMediaTypeOrNull())
-                    val userRegisterId = "".toRequestBody("text/plain".toMediaTypeOrNull())
+                    val englishName = "".toRequestBody("text/plain".toMediaTypeOrNull())
                     val nickname = (binding!!.lyAccountRegister01.edtNickname.text.toString() + "")
                         .toRequestBody("text/plain".toMediaTypeOrNull())
                     val mmName = (binding!!.lyAccountRegister01.edtNameInMyanmar.text.toString() + "")
                         .toRequestBody("text/plain".toMediaTypeOrNull())
-                    val englishName = "".toRequestBody("text/plain".toMediaTypeOrNull())
+                    val phoneNumber = "".toRequestBody("text/plain".toMediaTypeOrNull())
                     val heightFeet = (feetStr + "").toRequestBody("text/plain".toMediaTypeOrNull())
                     val heightInches = (inchStr + "").toRequestBody("text/plain".toMediaTypeOrNull())
                     // An empty cm field is sent as "0", not as an empty string.
@@ -1528,7 +1528,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
                         (weightUnit + "").toRequestBody("text/plain".toMediaTypeOrNull())
                     val email = (binding!!.lyAccountRegister04.edtEmail.text.toString() + "")
                         .toRequestBody("text/plain".toMediaTypeOrNull())
-                    val phone = "".toRequestBody("text/plain".toMediaTypeOrNull())
+                    val socialMediaAccountLink = "".toRequestBody("text/plain".toMediaTypeOrNull())
                     val yearData = (yearStr + "").toRequestBody("text/plain".toMediaTypeOrNull())
                     val monthData =
                         (month_numberStr + "").toRequestBody("text/plain".toMediaTypeOrNull())
@@ -1596,10 +1596,10 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
                     }
                     viewModel.userRegistrationUpdate(versionCode,
                         userUniqueId,
-                        userRegisterId,
+                        englishName,
                         nickname,
                         mmName,
-                        englishName,
+                        phoneNumber,
                         heightFeet,
                         heightInches,
                         heightCm,
@@ -1607,7 +1607,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
                         weight,
                         weightUnit,
                         email,
-                        phone,
+                        socialMediaAccountLink,
                         yearData,
                         monthData,
                         dayData,
