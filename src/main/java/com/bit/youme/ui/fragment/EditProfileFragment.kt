@@ -651,14 +651,14 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
                                             Log.i(TAG,
                                                 "Month_Number: " + resource.data.data!!.user!!.month)
                                             for (m in spinMonth.indices) {
-                                                val stringArrayList = StringBuilder()
-                                                stringArrayList.append(m + 1)
+                                                val monthNumberText = StringBuilder()
+                                                monthNumberText.append(m + 1)
                                                 Log.i(TAG,
                                                     "Month_Name_With_Number: $m - ${spinMonth[m]}")
                                                 val monthNumber: String = if (m + 1 < 10) {
                                                     ("0${m + 1}")
                                                 } else {
-                                                    stringArrayList.toString()
+                                                    monthNumberText.toString()
                                                 }
                                                 Log.i(TAG, "Modified_Number: $monthNumber")
                                                 if (monthNumber == i) {
@@ -879,55 +879,55 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
                     position: Int,
                     id: Long
                 ) {
-                    val division = position
-                    val division_list: MutableList<CountryDivisionTownshipData> = ArrayList()
+                    val divisionPosition = position
+                    val divisionTownships: MutableList<CountryDivisionTownshipData> = ArrayList()
                     try {
-                        for (township in spinnerDivision) {
+                        for (division in spinnerDivision) {
                             // The selected label is matched by substring against each division
                             // name. On a match the township spinner is rebuilt from the townships
                             // whose divisionId equals that division's id.
-                            if (spinDivision[division].contains(township.name)) {
+                            if (spinDivision[divisionPosition].contains(division.name)) {
                                 Log.e(
                                     TAG,
-                                    "onItemSelected: Division: " + township.id + " - " + township.name
+                                    "onItemSelected: Division: " + division.id + " - " + division.name
                                 )
-                                divisionStr = township.id.toString() + ""
+                                divisionStr = division.id.toString() + ""
                                 spinnerTownshipNew = ArrayList()
                                 spinTownshipNew = ArrayList()
                                 // The township row is hidden while the placeholder is selected,
                                 // since the placeholder's id of 0 matches no township.
-                                if (!township.name.equals("Select Division")) {
+                                if (!division.name.equals("Select Division")) {
                                     binding!!.lyAccountRegister06.lyTownship.visibility = View.VISIBLE
                                 } else {
                                     binding!!.lyAccountRegister06.lyTownship.visibility = View.GONE
                                 }
-                                for (township1 in spinnerTownship) {
-                                    if (township.id == township1.divisionId) {
+                                for (township in spinnerTownship) {
+                                    if (division.id == township.divisionId) {
                                         Log.e(
                                             TAG,
-                                            "onItemSelected: Division_Township: " + township1.id + " - " + township1.name
+                                            "onItemSelected: Division_Township: " + township.id + " - " + township.name
                                         )
                                         val mTownship =
                                             CountryDivisionTownshipData()
-                                        mTownship.id = township1.id
-                                        mTownship.divisionId = township1.divisionId
-                                        mTownship.name = township1.name
-                                        mTownship.nameMm = township1.nameMm
-                                        spinTownshipNew.add(township1.name)
+                                        mTownship.id = township.id
+                                        mTownship.divisionId = township.divisionId
+                                        mTownship.name = township.name
+                                        mTownship.nameMm = township.nameMm
+                                        spinTownshipNew.add(township.name)
                                         spinnerTownshipNew.add(mTownship)
-                                        division_list.add(mTownship)
+                                        divisionTownships.add(mTownship)
                                     }
                                 }
                                 Log.e(
                                     TAG,
                                     "onItemSelected: new_division_township: " + Gson().toJson(
-                                        division_list)
+                                        divisionTownships)
                                 )
                                 binding!!.lyAccountRegister06.spinnerTownship
-                                    .setAdapter(spinnerArray(division_list))
+                                    .setAdapter(spinnerArray(divisionTownships))
                                 Log.e(
                                     TAG,
-                                    "getProfileEditFormData: ___ " + Gson().toJson(division_list)
+                                    "getProfileEditFormData: ___ " + Gson().toJson(divisionTownships)
                                 )
                                 Log.e(
                                     TAG,
@@ -935,7 +935,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
                                 )
                                 // Reselects the saved township only when it belongs to the newly
                                 // chosen division. Otherwise townshipStr keeps its previous value.
-                                for (t in division_list) {
+                                for (t in divisionTownships) {
                                     Log.e(TAG, "getProfileEditFormData: township_id: " + t.id)
                                     if (t.id == default_township_id) {
                                         Log.e(
@@ -947,17 +947,17 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
                                             Log.e(
                                                 TAG,
                                                 "getProfileEditFormData: township_ad_position : " + spinnerArray(
-                                                    division_list).getPosition(t.name)
+                                                    divisionTownships).getPosition(t.name)
                                             )
                                             binding!!.lyAccountRegister06.spinnerTownship
-                                                .setSelection(spinnerArray(division_list).getPosition(
+                                                .setSelection(spinnerArray(divisionTownships).getPosition(
                                                     t.name))
                                         } catch (e: Exception) {
                                             e.printStackTrace()
                                         }
                                     }
                                 }
-                                Log.e(TAG, "getProfileEditFormData: _ " + Gson().toJson(division_list))
+                                Log.e(TAG, "getProfileEditFormData: _ " + Gson().toJson(divisionTownships))
                             }
                         }
                     } catch (e: Exception) {
@@ -977,7 +977,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
                     position: Int,
                     id: Long
                 ) {
-                    val township = position
+                    val townshipPosition = position
                     try {
                         Log.e(TAG,
                             "getProfileEditFormData: __ " + Gson().toJson(spinnerTownshipNew))
@@ -985,7 +985,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
                         // division listener, so a position in one refers to the same township in
                         // the other.
                         for (township2 in spinnerTownshipNew) {
-                            if (spinTownshipNew[township].contains(township2.name)) {
+                            if (spinTownshipNew[townshipPosition].contains(township2.name)) {
                                 Log.e(
                                     TAG,
                                     "onItemSelected: Township: " + township2.id + " - " + township2.name
@@ -1011,22 +1011,22 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
                     position: Int,
                     id: Long
                 ) {
-                    val country = position
+                    val countryPosition = position
                     try {
-                        for (countries in spinnerCountry) {
-                            if (spinCountry[country].contains(countries.name)) {
+                        for (country in spinnerCountry) {
+                            if (spinCountry[countryPosition].contains(country.name)) {
                                 Log.i(
                                     TAG,
-                                    "onItemSelected: Country: " + countries.id + " - " + countries.name
+                                    "onItemSelected: Country: " + country.id + " - " + country.name
                                 )
-                                countryStr = countries.id.toString() + ""
-                                country_name = countries.name
+                                countryStr = country.id.toString() + ""
+                                country_name = country.name
                             }
                         }
                         // Division and township apply only to Myanmar. For any other country both
                         // rows are hidden and the division goes back to the placeholder, so its
                         // listener sets divisionStr back to "0".
-                        if (spinCountry[country].contains("Myanmar")) {
+                        if (spinCountry[countryPosition].contains("Myanmar")) {
                             binding!!.lyAccountRegister06.lyDivision.visibility = View.VISIBLE
                             Log.i(TAG, "onItemSelected: Myanmar")
                         } else {
@@ -1034,7 +1034,7 @@ class EditProfileFragment : Hilt_EditProfileFragment(), ChoiceAnswerAndQuestionD
                             binding!!.lyAccountRegister06.lyTownship.visibility = View.GONE
                             binding!!.lyAccountRegister06.spinnerDivision
                                 .setSelection(spinnerArray(spinnerDivision).getPosition("Select Division"))
-                            Log.i(TAG, "onItemSelected: " + spinCountry[country])
+                            Log.i(TAG, "onItemSelected: " + spinCountry[countryPosition])
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
