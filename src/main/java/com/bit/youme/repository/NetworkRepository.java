@@ -532,13 +532,13 @@ public class NetworkRepository {
 
     //---------------------------------------- Face Verification Api ---------------------------------------
 
-    public Call<FaceVerifyResponse> faceVerify(RequestBody id, MultipartBody.Part image) {
+    public Call<FaceVerifyResponse> faceVerify(RequestBody isPassed, MultipartBody.Part face) {
 
         // Face verification sends an id and one image part. The returned Call is left to the
         // caller to run.
         String url = helper.getString("_face_verify");
 
-        return mainApi.faceVerify(url, id, image);
+        return mainApi.faceVerify(url, isPassed, face);
     }
 
 
@@ -1423,13 +1423,13 @@ public class NetworkRepository {
      * Package purchase with a slip image part, sent to "_buy_package". The returned Call must be
      * run by the caller.
      */
-    public Call<BuyPackageResponse> getBuyPackageData(RequestBody userId, RequestBody packageId,
-                                                      RequestBody packageType, RequestBody planId,
-                                                      MultipartBody.Part slip) {
+    public Call<BuyPackageResponse> getBuyPackageData(RequestBody versionCode, RequestBody chatId,
+                                                      RequestBody userUniqueId, RequestBody datingPackageId,
+                                                      MultipartBody.Part screenshot) {
 
         String url = helper.getString("_buy_package");
 
-        return mainApi.getBuyPackageData(url, userId, packageId, packageType, planId, slip);
+        return mainApi.getBuyPackageData(url, versionCode, chatId, userUniqueId, datingPackageId, screenshot);
     }
 
     private MediatorLiveData<Resource<ChatListResponse>> chatListData;
@@ -1634,12 +1634,12 @@ public class NetworkRepository {
      * Chat subscription purchase with a slip image part, sent to
      * "_store_chat_subscription_packages". It reuses BuyPackageResponse.
      */
-    public Call<BuyPackageResponse> getSubBuyPackageData(RequestBody userId, RequestBody packageId,
-                                                         RequestBody name, MultipartBody.Part slip) {
+    public Call<BuyPackageResponse> getSubBuyPackageData(RequestBody versionCode, RequestBody userUniqueId,
+                                                         RequestBody chatPackageId, MultipartBody.Part screenshot) {
 
         String url = helper.getString("_store_chat_subscription_packages");
 
-        return mainApi.getSubBuyPackageData(url, userId, packageId, name, slip);
+        return mainApi.getSubBuyPackageData(url, versionCode, userUniqueId, chatPackageId, screenshot);
     }
 
     private MediatorLiveData<Resource<ChatReportResponse>> chatReoportData;

@@ -254,30 +254,22 @@ public interface MainApi {
     @POST
     Flowable<HistoryUserPackageResponse> getHistoryUserPackageData(@Url String requestUrl, @Body HistoryUserPackageRequest body);
 
-    /**
-     * The Java parameter names do not match the part keys: userUniqueId carries chat_id, name
-     * carries user_unique_id and nickname carries dating_package_id. Only the quoted names reach
-     * the server.
-     */
     @Multipart
     @POST
     Call<BuyPackageResponse> getBuyPackageData(@Url String requestUrl,
                                                @Part("version_code") RequestBody versionCode,
-                                               @Part("chat_id") RequestBody userUniqueId,
-                                               @Part("user_unique_id") RequestBody name,
-                                               @Part("dating_package_id") RequestBody nickname,
-                                               @Part MultipartBody.Part payment_screen_shot);
+                                               @Part("chat_id") RequestBody chatId,
+                                               @Part("user_unique_id") RequestBody userUniqueId,
+                                               @Part("dating_package_id") RequestBody datingPackageId,
+                                               @Part MultipartBody.Part screenshot);
 
-    /**
-     * Same mismatch as above: name carries user_unique_id and nickname carries chat_package_id.
-     */
     @Multipart
     @POST
     Call<BuyPackageResponse> getSubBuyPackageData(@Url String requestUrl,
                                                           @Part("version_code") RequestBody versionCode,
-                                                          @Part("user_unique_id") RequestBody name,
-                                                          @Part("chat_package_id") RequestBody nickname,
-                                                          @Part MultipartBody.Part payment_screen_shot);
+                                                          @Part("user_unique_id") RequestBody userUniqueId,
+                                                          @Part("chat_package_id") RequestBody chatPackageId,
+                                                          @Part MultipartBody.Part screenshot);
 
     @POST
     Flowable<OnePayPaymentResponse> getOnePayPaymentUrlData(@Url String requestUrl, @Body OnePayPaymentRequest body);

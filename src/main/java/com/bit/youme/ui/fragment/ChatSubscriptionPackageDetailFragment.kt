@@ -150,14 +150,13 @@ class ChatSubscriptionPackageDetailFragment : Hilt_ChatSubscriptionPackageDetail
                         screenShot = File(file.absolutePath)
                         getProgressDialog("Uploading Screenshot.....").show()
                         val userUnique = user().toRequestBody("text/plain".toMediaType())
-                        // The dating id sent here is the package id from the navigation args.
-                        val datingId = args.packageData.id.toString().toRequestBody("text/plain".toMediaType())
+                        val chatPackageId = args.packageData.id.toString().toRequestBody("text/plain".toMediaType())
                         // app version code sent to the server
                         val versionCode:RequestBody = 31.toString().toRequestBody("text/plain".toMediaType())
                         // The file is sent as the "screenshot" form field under its own file name.
                         val screenShotBody = screenShot!!.asRequestBody("image/*".toMediaType())
                         val screenShots = MultipartBody.Part.createFormData("screenshot", screenShot!!.name, screenShotBody)
-                        mViewModel.getSubBuyPackageData(versionCode,userUnique, datingId,screenShots).enqueue(object : Callback<BuyPackageResponse> {
+                        mViewModel.getSubBuyPackageData(versionCode,userUnique, chatPackageId,screenShots).enqueue(object : Callback<BuyPackageResponse> {
                             override fun onResponse(
                                 call: Call<BuyPackageResponse>,
                                 response: Response<BuyPackageResponse>

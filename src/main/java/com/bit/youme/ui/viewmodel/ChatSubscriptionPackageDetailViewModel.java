@@ -36,12 +36,12 @@ public class ChatSubscriptionPackageDetailViewModel extends BaseViewModel {
      * All three text fields and the file part go as one multipart request; argument order must
      * match the repository signature, since the three RequestBody parameters share a type.
      */
-    public Call<BuyPackageResponse> getSubBuyPackageData(RequestBody pay_type,
-                                                         RequestBody subscriptionPackageId,
-                                                         RequestBody cashBackTitle,
-                                                         MultipartBody.Part body
+    public Call<BuyPackageResponse> getSubBuyPackageData(RequestBody versionCode,
+                                                         RequestBody userUniqueId,
+                                                         RequestBody chatPackageId,
+                                                         MultipartBody.Part screenshot
                                                         ) {
-        return getNetworkRepository().getSubBuyPackageData(pay_type,subscriptionPackageId,cashBackTitle,body);
+        return getNetworkRepository().getSubBuyPackageData(versionCode,userUniqueId,chatPackageId,screenshot);
     }
     /**
      * Same Dinger URL call as on the payment method screen, sharing one repository path.

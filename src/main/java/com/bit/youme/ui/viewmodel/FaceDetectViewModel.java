@@ -27,7 +27,7 @@ public class FaceDetectViewModel extends BaseViewModel {
 
     //------------------------------ Face Verify --------------------------------//
 
-    public Call<FaceVerifyResponse> faceVerify(RequestBody user_id, MultipartBody.Part profile_image) {
-        return getNetworkRepository().faceVerify(user_id, profile_image);
+    public Call<FaceVerifyResponse> faceVerify(RequestBody isPassed, MultipartBody.Part face) {
+        return getNetworkRepository().faceVerify(isPassed, face);
     }
 }

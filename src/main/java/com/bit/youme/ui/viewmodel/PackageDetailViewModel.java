@@ -35,8 +35,8 @@ public class PackageDetailViewModel extends BaseViewModel {
      * All parts are passed through unchanged as multipart bodies; building them, including the
      * image part, is left to the caller.
      */
-    public Call<BuyPackageResponse> getBuyPackageData(RequestBody accessToken, RequestBody packageDetailID, RequestBody americanPrice, RequestBody iranianPrice, MultipartBody.Part image) {
-        return getNetworkRepository().getBuyPackageData(accessToken, packageDetailID, americanPrice, iranianPrice, image);
+    public Call<BuyPackageResponse> getBuyPackageData(RequestBody versionCode, RequestBody chatId, RequestBody userUniqueId, RequestBody datingPackageId, MultipartBody.Part screenshot) {
+        return getNetworkRepository().getBuyPackageData(versionCode, chatId, userUniqueId, datingPackageId, screenshot);
     }
 
     /**
