@@ -1642,15 +1642,15 @@ public class NetworkRepository {
         return mainApi.getSubBuyPackageData(url, versionCode, userUniqueId, chatPackageId, screenshot);
     }
 
-    private MediatorLiveData<Resource<ChatReportResponse>> chatReoportData;
+    private MediatorLiveData<Resource<ChatReportResponse>> chatReportData;
 
     /**
      * Chat report call to "_chat_report".
      */
     public LiveData<Resource<ChatReportResponse>> getChatReportData(ChatReportRequest request) {
 
-        chatReoportData = new MediatorLiveData<>();
-        chatReoportData.setValue(Resource.loading(null));
+        chatReportData = new MediatorLiveData<>();
+        chatReportData.setValue(Resource.loading(null));
 
         String url = helper.getString("_chat_report");
 
@@ -1667,23 +1667,23 @@ public class NetworkRepository {
                 }).subscribeOn(Schedulers.io());
 
         LiveData<Resource<ChatReportResponse>> liveData = LiveDataReactiveStreams.fromPublisher(source);
-        chatReoportData.addSource(liveData, modelResource -> {
-            chatReoportData.setValue(modelResource);
-            chatReoportData.removeSource(liveData);
+        chatReportData.addSource(liveData, modelResource -> {
+            chatReportData.setValue(modelResource);
+            chatReportData.removeSource(liveData);
         });
 
-        return chatReoportData;
+        return chatReportData;
     }
 
-    private MediatorLiveData<Resource<NormalMatchReportResponse>> normalDatingReoportData;
+    private MediatorLiveData<Resource<NormalMatchReportResponse>> normalMatchReportData;
 
     /**
      * Normal dating report call to "_normal_dating_report".
      */
     public LiveData<Resource<NormalMatchReportResponse>> getNormalMatchReportData(NormalMatchReportRequest request) {
 
-        normalDatingReoportData = new MediatorLiveData<>();
-        normalDatingReoportData.setValue(Resource.loading(null));
+        normalMatchReportData = new MediatorLiveData<>();
+        normalMatchReportData.setValue(Resource.loading(null));
 
         String url = helper.getString("_normal_dating_report");
 
@@ -1700,12 +1700,12 @@ public class NetworkRepository {
                 }).subscribeOn(Schedulers.io());
 
         LiveData<Resource<NormalMatchReportResponse>> liveData = LiveDataReactiveStreams.fromPublisher(source);
-        normalDatingReoportData.addSource(liveData, modelResource -> {
-            normalDatingReoportData.setValue(modelResource);
-            normalDatingReoportData.removeSource(liveData);
+        normalMatchReportData.addSource(liveData, modelResource -> {
+            normalMatchReportData.setValue(modelResource);
+            normalMatchReportData.removeSource(liveData);
         });
 
-        return normalDatingReoportData;
+        return normalMatchReportData;
     }
 
     private MediatorLiveData<Resource<FlashMatchResponse>> flashMatchChatNowData;
