@@ -242,7 +242,7 @@ class NewRegisterActivity : Hilt_NewRegisterActivity(), GenderDelegate,
                     } else {
                         Toast.makeText(this, "No Such File!", Toast.LENGTH_SHORT).show()
                     }
-                } else if (result.resultCode == 64) {
+                } else if (result.resultCode == ImagePicker.RESULT_ERROR) {
                     if (!isFinishing) {
                         showDialog(ImagePicker.getError(result.data))
                     }

@@ -276,7 +276,7 @@ class PackageDetailFragment : Hilt_PackageDetailFragment() {
 
                     } ?: Toast.makeText(context, "No Such File!", Toast.LENGTH_SHORT).show()
 
-                } else if (result.resultCode == 64) {
+                } else if (result.resultCode == ImagePicker.RESULT_ERROR) {
                     // ImagePicker's error result code
                     showDialog(ImagePicker.getError(result.data!!),
                         requireActivity(), false)
