@@ -460,18 +460,18 @@ public class NetworkRepository {
      * "_register" URL. The argument order must match MainApi.userRegistration exactly, because
      * every text field is the same RequestBody type and a swap would still compile.
      */
-    public Call<RegisterResponse> userRegistration(RequestBody name, RequestBody status, RequestBody email,
-                                                   RequestBody phone, RequestBody point, RequestBody password,
-                                                   RequestBody properties, RequestBody type, RequestBody category,
-                                                   RequestBody device, RequestBody attendTime, RequestBody confirmedAt,
-                                                   RequestBody currentPoint, RequestBody devicePage, RequestBody gender,
-                                                   RequestBody ageLevelId, RequestBody countryId, RequestBody stateId,
-                                                   RequestBody townId, RequestBody androidUserId, RequestBody iosUserId,
-                                                   RequestBody image, RequestBody liveDeviceCount, RequestBody liveDate,
-                                                   RequestBody rowsDate, RequestBody comment, RequestBody deviceToken,
-                                                   RequestBody extra1, RequestBody extra2,
-                                                   MultipartBody.Part coverPhoto, MultipartBody.Part imageBin1,
-                                                   MultipartBody.Part imageBin2) {
+    public Call<RegisterResponse> userRegistration(RequestBody versionCode, RequestBody userUniqueId, RequestBody name,
+                                                   RequestBody nickname, RequestBody myanmarName, RequestBody phoneNumber,
+                                                   RequestBody heightFeet, RequestBody heightInches, RequestBody heightCentimetre,
+                                                   RequestBody heightUnit, RequestBody weight, RequestBody weightUnit,
+                                                   RequestBody email, RequestBody socialMediaAccountLink, RequestBody year,
+                                                   RequestBody month, RequestBody day, RequestBody currentJobTitle,
+                                                   RequestBody firstBio, RequestBody secondBio, RequestBody thirdBio,
+                                                   RequestBody country, RequestBody division, RequestBody township,
+                                                   RequestBody answers, RequestBody nationalRace, RequestBody facePhotoUpdate,
+                                                   RequestBody halfBodyPhotoUpdate, RequestBody fullBodyPhotoUpdate,
+                                                   MultipartBody.Part facePhoto, MultipartBody.Part halfBodyPhoto,
+                                                   MultipartBody.Part fullBodyPhoto) {
 
         // A missing preference key yields whatever PreferencesHelper returns for it. No check is
         // made here before the call is built.
@@ -479,36 +479,36 @@ public class NetworkRepository {
 
         // The Call returned here has not been executed; the caller owns enqueueing, cancelling and
         // handling failures.
-        return mainApi.userRegistration(url, name, status, email, phone, point, password, properties,
-                type, category, device, attendTime, confirmedAt, currentPoint, devicePage, gender, ageLevelId,
-                countryId, stateId, townId, androidUserId, iosUserId, image, liveDeviceCount, liveDate, rowsDate,
-                comment, deviceToken, extra1, extra2, coverPhoto, imageBin1, imageBin2);
+        return mainApi.userRegistration(url, versionCode, userUniqueId, name, nickname, myanmarName, phoneNumber, heightFeet,
+                heightInches, heightCentimetre, heightUnit, weight, weightUnit, email, socialMediaAccountLink, year, month,
+                day, currentJobTitle, firstBio, secondBio, thirdBio, country, division, township, answers,
+                nationalRace, facePhotoUpdate, halfBodyPhotoUpdate, fullBodyPhotoUpdate, facePhoto, halfBodyPhoto, fullBodyPhoto);
     }
 
     /**
      * Profile update reuses MainApi.userRegistration with the same field list and only a different
      * URL. Any change to the registration field set therefore affects both flows.
      */
-    public Call<RegisterResponse> userRegistrationUpdate(RequestBody name, RequestBody status, RequestBody email,
-                                                         RequestBody phone, RequestBody point, RequestBody password,
-                                                         RequestBody properties, RequestBody type, RequestBody category,
-                                                         RequestBody device, RequestBody attendTime, RequestBody confirmedAt,
-                                                         RequestBody currentPoint, RequestBody devicePage, RequestBody gender,
-                                                         RequestBody ageLevelId, RequestBody countryId, RequestBody stateId,
-                                                         RequestBody townId, RequestBody androidUserId, RequestBody iosUserId,
-                                                         RequestBody image, RequestBody liveDeviceCount, RequestBody liveDate,
-                                                         RequestBody rowsDate, RequestBody comment, RequestBody deviceToken,
-                                                         RequestBody extra1, RequestBody extra2,
-                                                         MultipartBody.Part coverPhoto, MultipartBody.Part imageBin1,
-                                                         MultipartBody.Part imageBin2) {
+    public Call<RegisterResponse> userRegistrationUpdate(RequestBody versionCode, RequestBody userUniqueId, RequestBody name,
+                                                         RequestBody nickname, RequestBody myanmarName, RequestBody phoneNumber,
+                                                         RequestBody heightFeet, RequestBody heightInches, RequestBody heightCentimetre,
+                                                         RequestBody heightUnit, RequestBody weight, RequestBody weightUnit,
+                                                         RequestBody email, RequestBody socialMediaAccountLink, RequestBody year,
+                                                         RequestBody month, RequestBody day, RequestBody currentJobTitle,
+                                                         RequestBody firstBio, RequestBody secondBio, RequestBody thirdBio,
+                                                         RequestBody country, RequestBody division, RequestBody township,
+                                                         RequestBody answers, RequestBody nationalRace, RequestBody facePhotoUpdate,
+                                                         RequestBody halfBodyPhotoUpdate, RequestBody fullBodyPhotoUpdate,
+                                                         MultipartBody.Part facePhoto, MultipartBody.Part halfBodyPhoto,
+                                                         MultipartBody.Part fullBodyPhoto) {
 
         // Only the URL key differs from userRegistration.
         String url = helper.getString("_profile_update");
 
-        return mainApi.userRegistration(url, name, status, email, phone, point, password, properties,
-                type, category, device, attendTime, confirmedAt, currentPoint, devicePage, gender, ageLevelId,
-                countryId, stateId, townId, androidUserId, iosUserId, image, liveDeviceCount, liveDate, rowsDate,
-                comment, deviceToken, extra1, extra2, coverPhoto, imageBin1, imageBin2);
+        return mainApi.userRegistration(url, versionCode, userUniqueId, name, nickname, myanmarName, phoneNumber, heightFeet,
+                heightInches, heightCentimetre, heightUnit, weight, weightUnit, email, socialMediaAccountLink, year, month,
+                day, currentJobTitle, firstBio, secondBio, thirdBio, country, division, township, answers,
+                nationalRace, facePhotoUpdate, halfBodyPhotoUpdate, fullBodyPhotoUpdate, facePhoto, halfBodyPhoto, fullBodyPhoto);
     }
 
 
@@ -517,28 +517,28 @@ public class NetworkRepository {
      * user registration, the positional order of the same-typed parameters must line up with
      * MainApi.hostRegistration.
      */
-    public Call<RegisterResponse> hostRegistration(MultipartBody.Part host_photo, MultipartBody.Part lover_photo,
-                                                   MultipartBody.Part nrc_photo, RequestBody host_name, RequestBody host_phone,
-                                                   RequestBody host_nrc, RequestBody host_height, RequestBody host_weight,
-                                                   RequestBody host_town_id, RequestBody host_bank_info,
-                                                   RequestBody host_extra1, RequestBody host_extra2) {
+    public Call<RegisterResponse> hostRegistration(MultipartBody.Part firstPhoto, MultipartBody.Part secondPhoto,
+                                                   MultipartBody.Part thirdPhoto, RequestBody name, RequestBody mmName,
+                                                   RequestBody birthday, RequestBody jobTitle, RequestBody bio,
+                                                   RequestBody categoryVerifyStatus, RequestBody category,
+                                                   RequestBody bankInfo, RequestBody phoneNumber) {
 
         String url = helper.getString("_host_register");
 
-        return mainApi.hostRegistration(url, host_photo, lover_photo, nrc_photo, host_name, host_phone, host_nrc,
-                host_height, host_weight, host_town_id, host_bank_info, host_extra1, host_extra2);
+        return mainApi.hostRegistration(url, firstPhoto, secondPhoto, thirdPhoto, name, mmName, birthday,
+                jobTitle, bio, categoryVerifyStatus, category, bankInfo, phoneNumber);
     }
 
 
     //---------------------------------------- Face Verification Api ---------------------------------------
 
-    public Call<FaceVerifyResponse> faceVerify(RequestBody id, MultipartBody.Part image) {
+    public Call<FaceVerifyResponse> faceVerify(RequestBody isPassed, MultipartBody.Part face) {
 
         // Face verification sends an id and one image part. The returned Call is left to the
         // caller to run.
         String url = helper.getString("_face_verify");
 
-        return mainApi.faceVerify(url, id, image);
+        return mainApi.faceVerify(url, isPassed, face);
     }
 
 
@@ -1423,13 +1423,13 @@ public class NetworkRepository {
      * Package purchase with a slip image part, sent to "_buy_package". The returned Call must be
      * run by the caller.
      */
-    public Call<BuyPackageResponse> getBuyPackageData(RequestBody userId, RequestBody packageId,
-                                                      RequestBody packageType, RequestBody planId,
-                                                      MultipartBody.Part slip) {
+    public Call<BuyPackageResponse> getBuyPackageData(RequestBody versionCode, RequestBody chatId,
+                                                      RequestBody userUniqueId, RequestBody datingPackageId,
+                                                      MultipartBody.Part screenshot) {
 
         String url = helper.getString("_buy_package");
 
-        return mainApi.getBuyPackageData(url, userId, packageId, packageType, planId, slip);
+        return mainApi.getBuyPackageData(url, versionCode, chatId, userUniqueId, datingPackageId, screenshot);
     }
 
     private MediatorLiveData<Resource<ChatListResponse>> chatListData;
@@ -1634,23 +1634,23 @@ public class NetworkRepository {
      * Chat subscription purchase with a slip image part, sent to
      * "_store_chat_subscription_packages". It reuses BuyPackageResponse.
      */
-    public Call<BuyPackageResponse> getSubBuyPackageData(RequestBody userId, RequestBody packageId,
-                                                         RequestBody name, MultipartBody.Part slip) {
+    public Call<BuyPackageResponse> getSubBuyPackageData(RequestBody versionCode, RequestBody userUniqueId,
+                                                         RequestBody chatPackageId, MultipartBody.Part screenshot) {
 
         String url = helper.getString("_store_chat_subscription_packages");
 
-        return mainApi.getSubBuyPackageData(url, userId, packageId, name, slip);
+        return mainApi.getSubBuyPackageData(url, versionCode, userUniqueId, chatPackageId, screenshot);
     }
 
-    private MediatorLiveData<Resource<ChatReportResponse>> chatReoportData;
+    private MediatorLiveData<Resource<ChatReportResponse>> chatReportData;
 
     /**
      * Chat report call to "_chat_report".
      */
     public LiveData<Resource<ChatReportResponse>> getChatReportData(ChatReportRequest request) {
 
-        chatReoportData = new MediatorLiveData<>();
-        chatReoportData.setValue(Resource.loading(null));
+        chatReportData = new MediatorLiveData<>();
+        chatReportData.setValue(Resource.loading(null));
 
         String url = helper.getString("_chat_report");
 
@@ -1667,23 +1667,23 @@ public class NetworkRepository {
                 }).subscribeOn(Schedulers.io());
 
         LiveData<Resource<ChatReportResponse>> liveData = LiveDataReactiveStreams.fromPublisher(source);
-        chatReoportData.addSource(liveData, modelResource -> {
-            chatReoportData.setValue(modelResource);
-            chatReoportData.removeSource(liveData);
+        chatReportData.addSource(liveData, modelResource -> {
+            chatReportData.setValue(modelResource);
+            chatReportData.removeSource(liveData);
         });
 
-        return chatReoportData;
+        return chatReportData;
     }
 
-    private MediatorLiveData<Resource<NormalMatchReportResponse>> normalDatingReoportData;
+    private MediatorLiveData<Resource<NormalMatchReportResponse>> normalMatchReportData;
 
     /**
      * Normal dating report call to "_normal_dating_report".
      */
     public LiveData<Resource<NormalMatchReportResponse>> getNormalMatchReportData(NormalMatchReportRequest request) {
 
-        normalDatingReoportData = new MediatorLiveData<>();
-        normalDatingReoportData.setValue(Resource.loading(null));
+        normalMatchReportData = new MediatorLiveData<>();
+        normalMatchReportData.setValue(Resource.loading(null));
 
         String url = helper.getString("_normal_dating_report");
 
@@ -1700,12 +1700,12 @@ public class NetworkRepository {
                 }).subscribeOn(Schedulers.io());
 
         LiveData<Resource<NormalMatchReportResponse>> liveData = LiveDataReactiveStreams.fromPublisher(source);
-        normalDatingReoportData.addSource(liveData, modelResource -> {
-            normalDatingReoportData.setValue(modelResource);
-            normalDatingReoportData.removeSource(liveData);
+        normalMatchReportData.addSource(liveData, modelResource -> {
+            normalMatchReportData.setValue(modelResource);
+            normalMatchReportData.removeSource(liveData);
         });
 
-        return normalDatingReoportData;
+        return normalMatchReportData;
     }
 
     private MediatorLiveData<Resource<FlashMatchResponse>> flashMatchChatNowData;
