@@ -20,7 +20,7 @@ import me.zalvivan.mdetect.Rabbit;
  * delegate.
  */
 public class BuyPackageViewHolder extends BaseViewHolder<DatingPackage> {
-    private static final String TAG = "DatingAdviceVideoViewHo";
+    private static final String TAG = "BuyPackageViewHolder";
     private ShapeableImageView iv_package_thumb;
     private MaterialTextView tv_package_title;
     private MaterialTextView tv_package_description;
@@ -41,29 +41,29 @@ public class BuyPackageViewHolder extends BaseViewHolder<DatingPackage> {
         btn_buy_package = itemView.findViewById(R.id.btn_buy_package);
     }
     @Override
-    public void bindData(DatingPackage datingAdviceVideo) {
-        if(datingAdviceVideo != null) {
+    public void bindData(DatingPackage datingPackage) {
+        if(datingPackage != null) {
             // Any exception while loading or setting text is printed and swallowed, leaving a
             // partly bound row, while the click listener is still attached.
             try {
-                requestManager.load(datingAdviceVideo.getPackagePhoto()).into(iv_package_thumb);
+                requestManager.load(datingPackage.getPackagePhoto()).into(iv_package_thumb);
                 // A null "user_font" value throws here and is caught by the surrounding try.
                 if(helper.getString("user_font").equals("zawgyi")){
-                    tv_package_title.setText(Rabbit.uni2zg(datingAdviceVideo.getPackageName()));
-                    tv_package_description.setText(Rabbit.uni2zg(datingAdviceVideo.getPackageText()));
+                    tv_package_title.setText(Rabbit.uni2zg(datingPackage.getPackageName()));
+                    tv_package_description.setText(Rabbit.uni2zg(datingPackage.getPackageText()));
                     // The button label string resource is converted too, so it matches the rest of
                     // the row.
                     btn_buy_package.setText(Rabbit.uni2zg(itemView.getResources().getString(R.string.buy_package)));
                 }else{
-                    tv_package_title.setText(datingAdviceVideo.getPackageName());
-                    tv_package_description.setText(datingAdviceVideo.getPackageText());
+                    tv_package_title.setText(datingPackage.getPackageName());
+                    tv_package_description.setText(datingPackage.getPackageText());
                     btn_buy_package.setText(itemView.getResources().getString(R.string.buy_package));
                 }
             }catch (Exception e){
                 e.printStackTrace();
             }
             btn_buy_package.setOnClickListener(v -> {
-                packageDetailDelegate.getPackageDetail(datingAdviceVideo);
+                packageDetailDelegate.getPackageDetail(datingPackage);
             });
         }
     }
