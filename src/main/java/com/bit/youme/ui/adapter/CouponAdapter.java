@@ -85,10 +85,10 @@ public class CouponAdapter extends RecyclerView.Adapter<CouponAdapter.CouponView
             btnApplyCoupon = itemView.findViewById(R.id.btn_apply_coupon);
         }
 
-        public void bindData(Coupon couponList) {
+        public void bindData(Coupon coupon) {
             // Status 0 hides the button until tapped, 1 always shows it; other values leave the
             // recycled visibility as is.
-            switch (couponList.getCouponStatus()) {
+            switch (coupon.getCouponStatus()) {
                 case 0:
                     btnApplyCoupon.setVisibility(GONE);
                     break;

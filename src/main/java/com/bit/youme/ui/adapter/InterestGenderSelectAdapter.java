@@ -50,8 +50,8 @@ public class InterestGenderSelectAdapter extends RecyclerView.Adapter<InterestGe
     public void onBindViewHolder(InterestGenderViewHolder holder, int position) {
         Context context = holder.itemView.getContext();
         // Reads getName() before the null check below, so a null entry in genderList throws here.
-        RegisterGender restaurantFilter = genderList.get(position);
-        holder.tv_gender.setText(restaurantFilter.getName());
+        RegisterGender gender = genderList.get(position);
+        holder.tv_gender.setText(gender.getName());
         if (genderList.get(position) != null) {
             holder.bindData(genderList.get(position));
             // The listener captures the bind-time position, so it reads whatever entry sits at

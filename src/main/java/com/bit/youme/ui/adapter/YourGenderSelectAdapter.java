@@ -97,11 +97,11 @@ public class YourGenderSelectAdapter extends RecyclerView.Adapter<YourGenderSele
          * Resets the selection look only for unselected items; selected ones keep whatever state
          * the recycled view already had.
          */
-        public void bindData(RegisterGender genderList) {
-            if (genderList != null) {
-                tv_gender.setText(genderList.getName());
-                img_gender.setImageDrawable(genderList.getImage());
-                if (!genderList.isSelection()) {
+        public void bindData(RegisterGender gender) {
+            if (gender != null) {
+                tv_gender.setText(gender.getName());
+                img_gender.setImageDrawable(gender.getImage());
+                if (!gender.isSelection()) {
                     img_gender_select.setImageDrawable(ResourcesCompat.getDrawable(itemView.getResources(), 2131231308, null));
                     ly_gender.setBackground(ResourcesCompat.getDrawable(itemView.getResources(), R.drawable.bg_dating_card, null));
                 }
