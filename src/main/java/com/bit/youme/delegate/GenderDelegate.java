@@ -8,5 +8,5 @@ import com.bit.youme.network.models.responses.RegisterGender;
 public interface GenderDelegate {
     void getGenderData(RegisterGender registerGender, int position);
 
-    void getGenderSelectionData(RegisterGender registerGender, int selection, int position);
+    void getGenderSelectionData(RegisterGender registerGender, int position, int key);
 }
