@@ -39,12 +39,8 @@ public class NormalMatchViewModel extends BaseViewModel {
         return getNetworkRepository().getNormalMatchData(normalMatchRequest);
     }
 
-    /**
-     * The parameter is named normalMatchRequest but its type is GetNext3MatchRequest; the
-     * repository only receives it.
-     */
-    public LiveData<Resource<GetNext3MatchResponse>> getNext3MatchData(GetNext3MatchRequest normalMatchRequest) {
-        return getNetworkRepository().getNext3MatchData(normalMatchRequest);
+    public LiveData<Resource<GetNext3MatchResponse>> getNext3MatchData(GetNext3MatchRequest getNext3MatchRequest) {
+        return getNetworkRepository().getNext3MatchData(getNext3MatchRequest);
     }
 
     public LiveData<Resource<NormalMatchReportResponse>> getNormalMatchReportData(NormalMatchReportRequest normalMatchReportRequest) {
@@ -55,12 +51,12 @@ public class NormalMatchViewModel extends BaseViewModel {
      * chatNow and notInterest take the same request type and response type, so only the method
      * chosen tells the two actions apart.
      */
-    public LiveData<Resource<FlashMatchResponse>> chatNow(FlashMatchRequest flash_match_id) {
-        return getNetworkRepository().flashMatchChatNow(flash_match_id);
+    public LiveData<Resource<FlashMatchResponse>> chatNow(FlashMatchRequest flashMatchRequest) {
+        return getNetworkRepository().flashMatchChatNow(flashMatchRequest);
     }
 
-    public LiveData<Resource<FlashMatchResponse>> notInterest(FlashMatchRequest flash_match_id){
-        return getNetworkRepository().flashMatchNotInterest(flash_match_id);
+    public LiveData<Resource<FlashMatchResponse>> notInterest(FlashMatchRequest flashMatchRequest){
+        return getNetworkRepository().flashMatchNotInterest(flashMatchRequest);
     }
     /**
      * deleteAccount and undoDeleteAccount send the same AccountRequest to different repository
