@@ -47,14 +47,14 @@ public class VIPFeaturesViewModel extends BaseViewModel {
     /**
      * The request object is passed through unchanged and is not checked for null here.
      */
-    public LiveData<Resource<VipFeaturesResponse>> getVipFeaturesData(VipFeaturesRequest _q) {
-        return getNetworkRepository().getVipFeaturesData(_q);
+    public LiveData<Resource<VipFeaturesResponse>> getVipFeaturesData(VipFeaturesRequest request) {
+        return getNetworkRepository().getVipFeaturesData(request);
     }
 
     /**
      * The request type here comes from the responses package, unlike the request type above.
      */
-    public LiveData<Resource<VipFeatureStoreResponse>> getVipFeaturesStoreData(VipFeatureStoreRequest _q) {
-        return getNetworkRepository().getVipFeaturesStoreData(_q);
+    public LiveData<Resource<VipFeatureStoreResponse>> getVipFeaturesStoreData(VipFeatureStoreRequest request) {
+        return getNetworkRepository().getVipFeaturesStoreData(request);
     }
 }
