@@ -750,8 +750,8 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
         });
     }
 
-    private void getOneMoreDatingRequest(boolean status) {
-        mViewModel.getOneNormalDating(oneMoreDatingRequest(status)).observe(getViewLifecycleOwner(), listResource -> {
+    private void getOneMoreDatingRequest(boolean isAdsCompleted) {
+        mViewModel.getOneNormalDating(oneMoreDatingRequest(isAdsCompleted)).observe(getViewLifecycleOwner(), listResource -> {
             if (listResource != null) {
                 switch (listResource.status) {
                     case LOADING -> {
@@ -1226,11 +1226,11 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
         return data;
     }
 
-    private OneMoreDatingRequest oneMoreDatingRequest(boolean status) {
+    private OneMoreDatingRequest oneMoreDatingRequest(boolean isAdsCompleted) {
         OneMoreDatingRequest data = new OneMoreDatingRequest();
         data.setVersionCode(31);
         data.setUserUniqueId(user());
-        data.setAdsCompleted(status);
+        data.setAdsCompleted(isAdsCompleted);
         return data;
     }
 
