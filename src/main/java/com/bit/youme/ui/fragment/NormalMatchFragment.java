@@ -930,9 +930,9 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
      * click open to other handling.
      */
     @Override
-    public void getMoreInfoDatingPartner(Dating data, View clickPosition) {
+    public void getMoreInfoDatingPartner(Dating data, View anchor) {
 
-        PopupMenu popup = new PopupMenu(clickPosition.getContext(), clickPosition);
+        PopupMenu popup = new PopupMenu(anchor.getContext(), anchor);
         popup.setGravity(Gravity.START);
         popup.getMenuInflater().inflate(R.menu.normal_match_popup_menu, popup.getMenu());
         // Under the zawgyi font setting, every menu title is converted with Rabbit.uni2zg before
