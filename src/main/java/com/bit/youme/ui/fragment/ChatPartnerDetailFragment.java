@@ -79,7 +79,7 @@ public class ChatPartnerDetailFragment extends Hilt_ChatPartnerDetailFragment im
     ChatPartnerDatingInfoAdapter chatPartnerDatingInfoAdapter;
     @Inject
     PreferencesHelper helper;
-    private String ivSmoke, ivAlcohol, ivInterestedGender, ivDog, ivCat;
+    private String smokeImageUrl, alcoholImageUrl, interestedGenderImageUrl, dogImageUrl, catImageUrl;
     private DatingPackage datingPackage = new DatingPackage();
     private Integer packageRequestId;
     private String uriString1, uriString2, uriString3;
@@ -209,17 +209,17 @@ public class ChatPartnerDetailFragment extends Hilt_ChatPartnerDetailFragment im
 
                             binding.tvGeneralInterest.setText(resource.data.getData().getGeneralInterestHeader());
 
-                            ivSmoke = resource.data.getData().getSmoke().getImageUrl();
-                            ivAlcohol = resource.data.getData().getAlcohol().getImageUrl();
-                            ivInterestedGender = resource.data.getData().getInterested_gender().getImageUrl();
-                            ivDog = resource.data.getData().getDog().getImageUrl();
-                            ivCat = resource.data.getData().getCat().getImageUrl();
+                            smokeImageUrl = resource.data.getData().getSmoke().getImageUrl();
+                            alcoholImageUrl = resource.data.getData().getAlcohol().getImageUrl();
+                            interestedGenderImageUrl = resource.data.getData().getInterested_gender().getImageUrl();
+                            dogImageUrl = resource.data.getData().getDog().getImageUrl();
+                            catImageUrl = resource.data.getData().getCat().getImageUrl();
 
-                            requestManager.load(ivSmoke).placeholder(mipmap.ic_youme_icon_logo).error(mipmap.ic_youme_icon_logo).into(binding.ivSmoke);
-                            requestManager.load(ivAlcohol).placeholder(mipmap.ic_youme_icon_logo).error(mipmap.ic_youme_icon_logo).into(binding.ivAlcohol);
-                            requestManager.load(ivInterestedGender).placeholder(mipmap.ic_youme_icon_logo).error(mipmap.ic_youme_icon_logo).into(binding.ivInterestedGender);
-                            requestManager.load(ivDog).placeholder(mipmap.ic_youme_icon_logo).error(mipmap.ic_youme_icon_logo).into(binding.ivDog);
-                            requestManager.load(ivCat).placeholder(mipmap.ic_youme_icon_logo).error(mipmap.ic_youme_icon_logo).into(binding.ivCat);
+                            requestManager.load(smokeImageUrl).placeholder(mipmap.ic_youme_icon_logo).error(mipmap.ic_youme_icon_logo).into(binding.ivSmoke);
+                            requestManager.load(alcoholImageUrl).placeholder(mipmap.ic_youme_icon_logo).error(mipmap.ic_youme_icon_logo).into(binding.ivAlcohol);
+                            requestManager.load(interestedGenderImageUrl).placeholder(mipmap.ic_youme_icon_logo).error(mipmap.ic_youme_icon_logo).into(binding.ivInterestedGender);
+                            requestManager.load(dogImageUrl).placeholder(mipmap.ic_youme_icon_logo).error(mipmap.ic_youme_icon_logo).into(binding.ivDog);
+                            requestManager.load(catImageUrl).placeholder(mipmap.ic_youme_icon_logo).error(mipmap.ic_youme_icon_logo).into(binding.ivCat);
 
                             binding.tvSmoke.setText(resource.data.getData().getSmoke().getTitle());
                             binding.tvAlcohol.setText(resource.data.getData().getAlcohol().getTitle());

@@ -70,11 +70,11 @@ public class NormalMatchProfileFragment extends Hilt_NormalMatchProfileFragment 
     private ArrayList<String> uriString = new ArrayList<>();
     private Integer packageRequestId;
     private Data data;
-    private String ivSmoke;
-    private String ivAlcohol;
-    private String ivDog;
-    private String ivCat;
-    private String ivInterestedGender;
+    private String smokeImageUrl;
+    private String alcoholImageUrl;
+    private String dogImageUrl;
+    private String catImageUrl;
+    private String interestedGenderImageUrl;
     private List<Info> infoList = new ArrayList<>();
     private DatingPackage datingPackage = new DatingPackage();
 
@@ -352,42 +352,42 @@ public class NormalMatchProfileFragment extends Hilt_NormalMatchProfileFragment 
 
                             binding.tvGeneralInterest.setText(resource.data.getData().getGeneralInterestHeader());
 
-                            ivSmoke = resource.data.getData().getSmoke().getImageUrl();
+                            smokeImageUrl = resource.data.getData().getSmoke().getImageUrl();
 
-                            ivAlcohol = resource.data.getData().getAlcohol().getImageUrl();
+                            alcoholImageUrl = resource.data.getData().getAlcohol().getImageUrl();
 
-                            ivInterestedGender = resource.data.getData().getInterested_gender().getImageUrl();
+                            interestedGenderImageUrl = resource.data.getData().getInterested_gender().getImageUrl();
 
-                            ivDog = resource.data.getData().getDog().getImageUrl();
+                            dogImageUrl = resource.data.getData().getDog().getImageUrl();
 
-                            ivCat = resource.data.getData().getCat().getImageUrl();
+                            catImageUrl = resource.data.getData().getCat().getImageUrl();
 
                             requestManager
-                                    .load(ivSmoke)
+                                    .load(smokeImageUrl)
                                     .placeholder(R.mipmap.ic_youme_icon_logo)
                                     .error(R.mipmap.ic_youme_icon_logo)
                                     .into(binding.ivSmoke);
 
                             requestManager
-                                    .load(ivAlcohol)
+                                    .load(alcoholImageUrl)
                                     .placeholder(R.mipmap.ic_youme_icon_logo)
                                     .error(R.mipmap.ic_youme_icon_logo)
                                     .into(binding.ivAlcohol);
 
                             requestManager
-                                    .load(ivInterestedGender)
+                                    .load(interestedGenderImageUrl)
                                     .placeholder(R.mipmap.ic_youme_icon_logo)
                                     .error(R.mipmap.ic_youme_icon_logo)
                                     .into(binding.ivInterestedGender);
 
                             requestManager
-                                    .load(ivDog)
+                                    .load(dogImageUrl)
                                     .placeholder(R.mipmap.ic_youme_icon_logo)
                                     .error(R.mipmap.ic_youme_icon_logo)
                                     .into(binding.ivDog);
 
                             requestManager
-                                    .load(ivCat)
+                                    .load(catImageUrl)
                                     .placeholder(R.mipmap.ic_youme_icon_logo)
                                     .error(R.mipmap.ic_youme_icon_logo)
                                     .into(binding.ivCat);
