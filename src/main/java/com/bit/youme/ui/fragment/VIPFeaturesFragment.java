@@ -72,8 +72,8 @@ public class VIPFeaturesFragment extends Hilt_VIPFeaturesFragment implements Cho
     private List<String> spinDivision;
     private List<String> spinGender;
     private List<String> spinReligious;
-    private int countryStr = 0;
-    private int divisionStr = 0;
+    private int countryId = 0;
+    private int divisionId = 0;
     private int habit_option_size = 0;
     private String genderStr = "";
     private String religiousStr = "";
@@ -207,7 +207,7 @@ public class VIPFeaturesFragment extends Hilt_VIPFeaturesFragment implements Cho
                         // If one name is contained in several labels, the last match wins.
                         if (spinCountry.get(position).contains(c.getName())) {
                             Log.i(TAG, "onItemSelected: Country: " + c.getId() + " - " + c.getName());
-                            countryStr = c.getId();
+                            countryId = c.getId();
                             storeRequest.setCountryFilter(c.getId());
                         }
                     }
@@ -240,7 +240,7 @@ public class VIPFeaturesFragment extends Hilt_VIPFeaturesFragment implements Cho
                         // adapter share one source order.
                         if (spinDivision.get(position).contains(d.getName())) {
                             Log.i(TAG, "onItemSelected: Division: " + d.getId() + " - " + d.getName());
-                            divisionStr = d.getId();
+                            divisionId = d.getId();
                             storeRequest.setDivisionFilter(d.getId());
                         }
                     }
@@ -420,7 +420,7 @@ public class VIPFeaturesFragment extends Hilt_VIPFeaturesFragment implements Cho
                                     }
                                     binding.spCountry.setAdapter(spinnerArray(countryDivisionTownshipDataListResource.data.getData()));
                                     for (int i = 0; i < spinnerCountry.size(); i++) {
-                                        if (spinnerCountry.get(i).getId() == countryStr) {
+                                        if (spinnerCountry.get(i).getId() == countryId) {
                                             binding.spCountry.setSelection(i);
                                         }
                                     }
@@ -468,7 +468,7 @@ public class VIPFeaturesFragment extends Hilt_VIPFeaturesFragment implements Cho
                                 }
                                 binding.spDivision.setAdapter(spinnerArray(countryDivisionTownshipDataListResource.data.getData()));
                                 for (int i = 0; i < spinnerDivision.size(); i++) {
-                                    if (spinnerDivision.get(i).getId() == divisionStr) {
+                                    if (spinnerDivision.get(i).getId() == divisionId) {
                                         binding.spDivision.setSelection(i);
                                     }
                                 }
