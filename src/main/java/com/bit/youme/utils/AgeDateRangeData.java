@@ -18,13 +18,13 @@ public class AgeDateRangeData {
      * over.
      */
     private final static String TAG = "AgeDateRangeData";
-    private final int age_End;
+    private final int ageSpan;
     private final int age_Start;
 
-    public AgeDateRangeData(int startAge, int endAge) {
+    public AgeDateRangeData(int startAge, int ageSpan) {
         Log.i(TAG, "AgeDateRangeData: ");
         this.age_Start = startAge;
-        this.age_End = endAge;
+        this.ageSpan = ageSpan;
     }
 
     /**
@@ -36,9 +36,9 @@ public class AgeDateRangeData {
         List<String> yearList = new ArrayList<>();
         Calendar calendar = Calendar.getInstance();
         int thisYear = calendar.get(Calendar.YEAR);
-        int age_First = thisYear - age_Start;
-        int age_Last = age_First - age_End;
-        for (int year = age_First; year >= age_Last; year--) {
+        int newestYear = thisYear - age_Start;
+        int oldestYear = newestYear - ageSpan;
+        for (int year = newestYear; year >= oldestYear; year--) {
             yearList.add(String.valueOf(year));
         }
         return yearList;
@@ -51,11 +51,11 @@ public class AgeDateRangeData {
      */
     public List<String> getDaysOfMonthOfYear(int year, int month) {
         List<String> daysInMonth = new ArrayList<>();
-        Calendar mycal = Calendar.getInstance();
-        mycal.set(Calendar.DAY_OF_MONTH, 1);
-        mycal.set(Calendar.YEAR, year);
-        mycal.set(Calendar.MONTH, month);
-        int daysInMonthCount = mycal.getActualMaximum(Calendar.DAY_OF_MONTH);
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.YEAR, year);
+        calendar.set(Calendar.MONTH, month);
+        int daysInMonthCount = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
         for (int day = 1; day <= daysInMonthCount; day++) {
             // Two-digit, zero-padded days, such as 01 to 31, formatted in the English locale so
             // the digits stay ASCII under any device locale.
