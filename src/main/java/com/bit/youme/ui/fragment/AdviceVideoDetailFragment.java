@@ -168,7 +168,7 @@ public class AdviceVideoDetailFragment extends Hilt_AdviceVideoDetailFragment im
     }
 
     @Override
-    public void onBackPressedCallBack(int pressedEnter, String category, String question) {
+    public void onBackPressedCallBack(int code, String jsonListData, String jsonObject) {
 
     }
 
