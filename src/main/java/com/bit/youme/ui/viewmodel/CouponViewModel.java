@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import com.bit.youme.repository.NetworkRepository;
 
 public class CouponViewModel extends BaseViewModel {
-    private static final String TAG = "ChatListViewModel";
+    private static final String TAG = "CouponViewModel";
 
     public CouponViewModel(@NonNull Application application, NetworkRepository networkRepository) {
         super(application, networkRepository);
-        Log.i(TAG, "ChatListViewModel: OnCreate");
+        Log.i(TAG, "CouponViewModel: OnCreate");
     }
 }
