@@ -465,9 +465,9 @@ public class MatchFragment extends Hilt_MatchFragment
                                     // whichever user was tapped.
                                     premium_description = resource.data.getData().getPremiumDescription();
 
-                                    if (!resource.data.getData().getDaingUserList().isEmpty()) {
+                                    if (!resource.data.getData().getDatingUserList().isEmpty()) {
                                         binding.lyFreeNewUser.rvDatingUserList.setVisibility(View.VISIBLE);
-                                        datingUserAdapter.setNewData(resource.data.getData().getDaingUserList());
+                                        datingUserAdapter.setNewData(resource.data.getData().getDatingUserList());
                                     } else {
                                         binding.lyFreeNewUser.rvDatingUserList.setVisibility(View.GONE);
                                     }

@@ -311,13 +311,9 @@ public class Data {
     @Expose
     private String image;
 
-    /**
-     * The field and accessor keep the spelling "daingUserList". The JSON key is "user_list", so
-     * only Java callers see that spelling.
-     */
     @SerializedName("user_list")
     @Expose
-    private List<DatingUser> daingUserList = new ArrayList<>();
+    private List<DatingUser> datingUserList = new ArrayList<>();
 
     @SerializedName("premium_description")
     @Expose
@@ -430,7 +426,7 @@ public class Data {
      * parameters of the same type, such as the many int flags, can be swapped without any compile
      * error.
      */
-    public Data(String title, String body, String fbId, String userId, String firebaseId, String password, String passwordDescription, String token, int pageCount, User user, String phoneNumber, int showNewDatingButton, int showRequestFreeDateButton, int showVipFilterButton, Integer waitingTime, List<Question> basicQuestionAndAnswers, List<QuestionAndAnswer> questionAndAnswers, List<ProfileImage> profileImages, String profileWebviewLink, List<Dating> datingList, List<DatingAdviceVideo> datingAdviceVideos, List<DatingPackage> datingPackages, List<Info> info, String description, String zoomLink, String appointmentDate, Zoom zoom, int showButton, int showZoom, int showSecondDate, String datingAdviceVideoLink, String datingAdviceVideoTitle, String lockMessage, List<UserDatingPackageCurrent> userDatingPackageCurrents, List<UserDatingPackageHistory> userDatingPackageHistories, List<Setting> settingList, List<PackageRequestHistory> packageRequestHistory, DatingPackage datingPackageDetail, VipFeature vipFeature, PersonType personType, float rating, int show_rating, List<Chat> chatList, int subscriptionStatus, String chatPopupText, boolean flashMatchHasDelay, FlashMatchData flashMatchData, String subscriptionStatusText, String chatDescriptionText, int showRequestFreeChatButton, int subscriptionRemainingDay, int chat_id, int showVideoCallRequest, int showUnlockPhoto, String noSubscriptionText, List<DatingPackage> chatSubscriptionPackages, List<ReasonList> reasonLists, int banned, String banned_text, String paymentUrl, String paymentType, int showRequestButton, NormalVideoCallInfo normalVideoCallInfo, String image, List<DatingUser> daingUserList, String premiumDescription, List<Category> categoryList, List<Host> hostList, HostDetail hostDetail, List<HostTimeslot> hostTimeslots, String message, List<BookingListByUser> bookingListByUser, BookingDetail bookingDetail, FlashMatchDating dating, Integer packageRequestId, PackageRequest packageRequest, String generalInterestHeader, Info smoke, Info alcohol, Info interested_gender, Info dog, Info cat, boolean audioChatRequestAbleStatus, boolean normalDatingRequestAbleStatus, String adsMessage) {
+    public Data(String title, String body, String fbId, String userId, String firebaseId, String password, String passwordDescription, String token, int pageCount, User user, String phoneNumber, int showNewDatingButton, int showRequestFreeDateButton, int showVipFilterButton, Integer waitingTime, List<Question> basicQuestionAndAnswers, List<QuestionAndAnswer> questionAndAnswers, List<ProfileImage> profileImages, String profileWebviewLink, List<Dating> datingList, List<DatingAdviceVideo> datingAdviceVideos, List<DatingPackage> datingPackages, List<Info> info, String description, String zoomLink, String appointmentDate, Zoom zoom, int showButton, int showZoom, int showSecondDate, String datingAdviceVideoLink, String datingAdviceVideoTitle, String lockMessage, List<UserDatingPackageCurrent> userDatingPackageCurrents, List<UserDatingPackageHistory> userDatingPackageHistories, List<Setting> settingList, List<PackageRequestHistory> packageRequestHistory, DatingPackage datingPackageDetail, VipFeature vipFeature, PersonType personType, float rating, int show_rating, List<Chat> chatList, int subscriptionStatus, String chatPopupText, boolean flashMatchHasDelay, FlashMatchData flashMatchData, String subscriptionStatusText, String chatDescriptionText, int showRequestFreeChatButton, int subscriptionRemainingDay, int chat_id, int showVideoCallRequest, int showUnlockPhoto, String noSubscriptionText, List<DatingPackage> chatSubscriptionPackages, List<ReasonList> reasonLists, int banned, String banned_text, String paymentUrl, String paymentType, int showRequestButton, NormalVideoCallInfo normalVideoCallInfo, String image, List<DatingUser> datingUserList, String premiumDescription, List<Category> categoryList, List<Host> hostList, HostDetail hostDetail, List<HostTimeslot> hostTimeslots, String message, List<BookingListByUser> bookingListByUser, BookingDetail bookingDetail, FlashMatchDating dating, Integer packageRequestId, PackageRequest packageRequest, String generalInterestHeader, Info smoke, Info alcohol, Info interested_gender, Info dog, Info cat, boolean audioChatRequestAbleStatus, boolean normalDatingRequestAbleStatus, String adsMessage) {
         this.title = title;
         this.body = body;
         this.fbId = fbId;
@@ -497,7 +493,7 @@ public class Data {
         this.showRequestButton = showRequestButton;
         this.normalVideoCallInfo = normalVideoCallInfo;
         this.image = image;
-        this.daingUserList = daingUserList;
+        this.datingUserList = datingUserList;
         this.premiumDescription = premiumDescription;
         this.categoryList = categoryList;
         this.hostList = hostList;
@@ -1058,12 +1054,12 @@ public class Data {
      * The "daing" spelling is part of the public accessor names, so renaming the field means
      * updating every caller.
      */
-    public List<DatingUser> getDaingUserList() {
-        return daingUserList;
+    public List<DatingUser> getDatingUserList() {
+        return datingUserList;
     }
 
-    public void setDaingUserList(List<DatingUser> daingUserList) {
-        this.daingUserList = daingUserList;
+    public void setDatingUserList(List<DatingUser> datingUserList) {
+        this.datingUserList = datingUserList;
     }
 
     public String getPremiumDescription() {
