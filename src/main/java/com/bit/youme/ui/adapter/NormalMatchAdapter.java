@@ -241,8 +241,8 @@ public class NormalMatchAdapter extends RecyclerView.Adapter {
                     if(!TextUtils.isEmpty(datingPartner.getLastMessage()) && !TextUtils.isEmpty(datingPartner.getMessageTime())){
                         tv_message_time.setVisibility(View.VISIBLE);
                         // The message is passed through MDetect before display.
-                        String laseMessage = MDetect.INSTANCE.getText(datingPartner.getLastMessage());
-                        tv_last_message.setText(laseMessage);
+                        String lastMessage = MDetect.INSTANCE.getText(datingPartner.getLastMessage());
+                        tv_last_message.setText(lastMessage);
                         tv_message_time.setText(datingPartner.getMessageTime());
                     }else{
                         tv_last_message.setText(itemView.getResources().getString(R.string.no_conversation));
