@@ -25,7 +25,7 @@ public class TimeSlotDaysAdapter extends RecyclerView.Adapter<TimeSlotDaysAdapte
     private final TimeSlotDayDelegate timeSlotDayDelegate;
     private List<TimeSlotDay> timeSlotDays;
     /**
-     * Starts at 0 so the first day is highlighted on first bind; binData treats -1 as "nothing
+     * Starts at 0 so the first day is highlighted on first bind; bindData treats -1 as "nothing
      * selected".
      */
     int selectedItemPosition = 0;
@@ -55,7 +55,7 @@ public class TimeSlotDaysAdapter extends RecyclerView.Adapter<TimeSlotDaysAdapte
     public void onBindViewHolder(TimeSlotDaysViewHolder holder, int position) {
         // Null entries are left unbound, so a recycled holder keeps whatever it showed before.
         if (timeSlotDays.get(position) != null) {
-            holder.binData(timeSlotDays.get(position));
+            holder.bindData(timeSlotDays.get(position));
             // The click paints this row as selected right away instead of waiting for a rebind.
             holder.itemView.setOnClickListener(view -> {
                 timeSlotDays.get(position).setSelected(true);
@@ -82,7 +82,7 @@ public class TimeSlotDaysAdapter extends RecyclerView.Adapter<TimeSlotDaysAdapte
     }
 
     /**
-     * Inner (non-static) class so binData can read the adapter's selectedItemPosition.
+     * Inner (non-static) class so bindData can read the adapter's selectedItemPosition.
      */
     public class TimeSlotDaysViewHolder extends RecyclerView.ViewHolder {
         private final MaterialTextView tv_timeslot_day_name;
@@ -101,7 +101,7 @@ public class TimeSlotDaysAdapter extends RecyclerView.Adapter<TimeSlotDaysAdapte
          * as the count. For "Mon 12" that gives "Mon" and "12". A value with no space has no
          * second part, and day[1] then throws.
          */
-        public void binData(TimeSlotDay timeSlotDay) {
+        public void bindData(TimeSlotDay timeSlotDay) {
             if (timeSlotDay != null) {
                 if (!TextUtils.isEmpty(timeSlotDay.getDay())) {
                     String[] day = timeSlotDay.getDay().split(" ");
