@@ -169,7 +169,7 @@ public class ChatListNewAdapter extends RecyclerView.Adapter {
         private final ShapeableImageView iv_chat_partner;
         private final ShapeableImageView iv_voice_chat;
         private final ShapeableImageView iv_chat_menu;
-        private final ConstraintLayout const_chat_card;
+        private final ConstraintLayout const_date_card;
         private final LinearLayoutCompat ly_last_message;
 
         private final MaterialTextView tv_age;
@@ -189,8 +189,7 @@ public class ChatListNewAdapter extends RecyclerView.Adapter {
             iv_chat_partner = itemView.findViewById(R.id.iv_chat_partner);
             iv_voice_chat = itemView.findViewById(R.id.iv_voice_chat);
             iv_chat_menu = itemView.findViewById(R.id.iv_chat_menu);
-            // The field is named const_chat_card but binds the view with id const_date_card.
-            const_chat_card = itemView.findViewById(R.id.const_date_card);
+            const_date_card = itemView.findViewById(R.id.const_date_card);
             ly_last_message = itemView.findViewById(R.id.ly_last_message);
             tv_age = itemView.findViewById(R.id.tv_age);
             tv_desc = itemView.findViewById(R.id.tv_description);
@@ -237,9 +236,9 @@ public class ChatListNewAdapter extends RecyclerView.Adapter {
                 // Only the value 1 shows the overlay. The else branch clears it so a recycled card
                 // does not keep another item's overlay.
                 if (chat.getChatReplaced() == 1) {
-                    const_chat_card.setForeground(ResourcesCompat.getDrawable(itemView.getResources(), R.drawable.fg_dating_card, null));
+                    const_date_card.setForeground(ResourcesCompat.getDrawable(itemView.getResources(), R.drawable.fg_dating_card, null));
                 } else {
-                    const_chat_card.setForeground(null);
+                    const_date_card.setForeground(null);
                 }
                 // Null and "" both count as having no message. In that case the time is hidden, so
                 // an old time is not left visible.
