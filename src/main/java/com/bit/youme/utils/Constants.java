@@ -91,7 +91,8 @@ public class Constants {
     public static final String _NORMAL_MATCH = "_normal_match";
     public static final String _NORMAL_MATCH_PROFILE = "_normal_match_profile";
     /**
-     * The value states a count of three; the constant gives no more than its name.
+     * Key of the stored URL for fetching the next three normal-match partners (the central data's
+     * "normal_get_more_partner").
      */
     public static final String _GET_NEXT_3_MATCH = "_get_next_3_match";
     public static final String _FLASH_MATCH_CHAT_NOW = "_flash_match_chat_now";
