@@ -112,7 +112,7 @@ public class InterestGenderSelectAdapter extends RecyclerView.Adapter<InterestGe
                 tv_gender.setText(child.getName());
                 img_gender.setImageDrawable(child.getImage());
                 if (!child.isSelection()){
-                    img_gender_select.setImageDrawable(ResourcesCompat.getDrawable(itemView.getResources(), 2131231308, null));
+                    img_gender_select.setImageDrawable(ResourcesCompat.getDrawable(itemView.getResources(), R.drawable.shape_circle_grey, null));
                     ly_gender.setBackground(ResourcesCompat.getDrawable(itemView.getResources(), R.drawable.bg_dating_card, null));
                 }
             }

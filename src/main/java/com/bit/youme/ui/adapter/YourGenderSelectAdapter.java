@@ -102,7 +102,7 @@ public class YourGenderSelectAdapter extends RecyclerView.Adapter<YourGenderSele
                 tv_gender.setText(gender.getName());
                 img_gender.setImageDrawable(gender.getImage());
                 if (!gender.isSelection()) {
-                    img_gender_select.setImageDrawable(ResourcesCompat.getDrawable(itemView.getResources(), 2131231308, null));
+                    img_gender_select.setImageDrawable(ResourcesCompat.getDrawable(itemView.getResources(), R.drawable.shape_circle_grey, null));
                     ly_gender.setBackground(ResourcesCompat.getDrawable(itemView.getResources(), R.drawable.bg_dating_card, null));
                 }
             }

@@ -307,9 +307,9 @@ public class BookingDetailFragment extends Hilt_BookingDetailFragment {
                                     if (!TextUtils.isEmpty(resource.data.getData().getBookingDetail().getVideoCallUrl())) {
                                         setVideoUrl(resource.data.getData().getBookingDetail().getVideoCallUrl());
                                         binding.btnStartJoin.setTextColor(ContextCompat.getColor(requireContext(), R.color.white));
-                                        binding.btnStartJoin.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(2131100515, null)));
+                                        binding.btnStartJoin.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.primary, null)));
                                     } else {
-                                        binding.btnStartJoin.setTextColor(ContextCompat.getColor(requireContext(), 2131099837));
+                                        binding.btnStartJoin.setTextColor(ContextCompat.getColor(requireContext(), R.color.gray_1));
                                         binding.btnStartJoin.setBackgroundTintList(ColorStateList.valueOf(getResources().getColor(R.color.dating_pp_bg, null)));
                                     }
                                     binding.btnStartJoin.setTag(String.valueOf(resource.data.getData().getBookingDetail().getStatus()));

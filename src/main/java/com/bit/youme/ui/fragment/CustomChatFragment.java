@@ -118,8 +118,8 @@ public class CustomChatFragment extends ChatFragment {
                 } else {
                     relativeParam.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
                 }
-                relativeParam.width = getResources().getDimensionPixelSize(2131166846);
-                relativeParam.height = getResources().getDimensionPixelSize(2131166845);
+                relativeParam.width = getResources().getDimensionPixelSize(com.bit.youme.R.dimen.small_icon_width);
+                relativeParam.height = getResources().getDimensionPixelSize(com.bit.youme.R.dimen.small_icon_height);
                 input.getButton().setLayoutParams(relativeParam);
             } else {
 
@@ -145,8 +145,8 @@ public class CustomChatFragment extends ChatFragment {
                 } else {
                     relativeParam.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
                 }
-                relativeParam.width = getResources().getDimensionPixelSize(2131166846);
-                relativeParam.height = getResources().getDimensionPixelSize(2131166845);
+                relativeParam.width = getResources().getDimensionPixelSize(com.bit.youme.R.dimen.small_icon_width);
+                relativeParam.height = getResources().getDimensionPixelSize(com.bit.youme.R.dimen.small_icon_height);
                 input.getButton().setLayoutParams(relativeParam);
             }
         } catch (NullPointerException e) {

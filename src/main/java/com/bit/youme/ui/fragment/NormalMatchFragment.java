@@ -1015,8 +1015,7 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
         final Dialog dialog = new Dialog(requireContext());
         dialog.setContentView(R.layout.item_match_dialog_view);
         Objects.requireNonNull(dialog.getWindow()).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The background uses a raw resource id instead of an R constant.
-        dialog.getWindow().setBackgroundDrawableResource(2131100564);
+        dialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
         // Not cancelable, so the dialog closes only through the two buttons, each of which sends a
         // request.
         dialog.setCancelable(false);

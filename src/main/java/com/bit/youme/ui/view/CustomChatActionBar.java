@@ -4,6 +4,8 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.bit.youme.R;
+
 import sdk.chat.ui.appbar.ChatActionBar;
 
 /**
@@ -33,9 +35,7 @@ public class CustomChatActionBar extends ChatActionBar {
      */
     public void hide () {
         appBarLayout.setExpanded(false);
-        // The colour comes from a resource id given as a raw number, so it only holds while the
-        // generated resource table keeps that id.
-        appBarLayout.setBackgroundColor(getResources().getColor(2131099712));
+        appBarLayout.setBackgroundColor(getResources().getColor(R.color.blue));
         titleTextView.setVisibility(View.GONE);
     }
 
