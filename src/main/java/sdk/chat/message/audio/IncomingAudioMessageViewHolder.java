@@ -12,7 +12,7 @@ public class IncomingAudioMessageViewHolder extends BaseMessageViewHolder<AudioM
         super(itemView, MessageDirection.Incoming);
         // Looked up once with this package's R id and reused by onBind for every message bound
         // here.
-        this.audioPlayerView = (AudioPlayerView) itemView.findViewById(R.id.audioPlayerView);
+        this.audioPlayerView = itemView.findViewById(R.id.audioPlayerView);
     }
 
     @Override

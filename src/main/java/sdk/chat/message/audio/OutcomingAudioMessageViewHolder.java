@@ -11,7 +11,7 @@ public class OutcomingAudioMessageViewHolder extends BaseMessageViewHolder<Audio
     public OutcomingAudioMessageViewHolder(View itemView) {
         // The player view is looked up once and reused on each bind.
         super(itemView, MessageDirection.Outcoming);
-        this.audioPlayerView = (AudioPlayerView) itemView.findViewById(R.id.audioPlayerView);
+        this.audioPlayerView = itemView.findViewById(R.id.audioPlayerView);
     }
 
     @Override

@@ -525,10 +525,10 @@ public class MatchDetailFragment extends Hilt_MatchDetailFragment implements Dat
         dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.setCancelable(true);
         dialog.getWindow().getAttributes().windowAnimations = R.style.animation;
-        MaterialTextView tvMsg = (MaterialTextView) dialog.findViewById(R.id.tv_notice_message);
-        MaterialButton btnYes = (MaterialButton) dialog.findViewById(R.id.btn_yes);
-        MaterialButton btnNo = (MaterialButton) dialog.findViewById(R.id.btn_no);
-        MaterialButton btnOk = (MaterialButton) dialog.findViewById(R.id.btn_ok);
+        MaterialTextView tvMsg = dialog.findViewById(R.id.tv_notice_message);
+        MaterialButton btnYes = dialog.findViewById(R.id.btn_yes);
+        MaterialButton btnNo = dialog.findViewById(R.id.btn_no);
+        MaterialButton btnOk = dialog.findViewById(R.id.btn_ok);
 
         // Server messages are converted only when the user's font setting is "zawgyi".
         if (helper.getString("user_font").equals("zawgyi")) {
@@ -584,10 +584,10 @@ public class MatchDetailFragment extends Hilt_MatchDetailFragment implements Dat
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.setCancelable(true);
             dialog.getWindow().getAttributes().windowAnimations = R.style.animation;
-            MaterialTextView tvMsg = (MaterialTextView) dialog.findViewById(R.id.tv_notice_message);
-            MaterialButton btnYes = (MaterialButton) dialog.findViewById(R.id.btn_yes);
-            MaterialButton btnNo = (MaterialButton) dialog.findViewById(R.id.btn_no);
-            MaterialButton btnOk = (MaterialButton) dialog.findViewById(R.id.btn_ok);
+            MaterialTextView tvMsg = dialog.findViewById(R.id.tv_notice_message);
+            MaterialButton btnYes = dialog.findViewById(R.id.btn_yes);
+            MaterialButton btnNo = dialog.findViewById(R.id.btn_no);
+            MaterialButton btnOk = dialog.findViewById(R.id.btn_ok);
 
             btnYes.setVisibility(View.VISIBLE);
             btnNo.setVisibility(View.VISIBLE);

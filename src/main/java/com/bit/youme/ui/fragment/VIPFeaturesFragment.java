@@ -326,7 +326,7 @@ public class VIPFeaturesFragment extends Hilt_VIPFeaturesFragment implements Cho
         binding.radioHeightGroup.setOnCheckedChangeListener((group, checkedId) -> {
             // Clears the warning background set by a failed submit.
             binding.radioHeightGroup.setBackgroundResource(R.drawable.box_layout_bg);
-            RadioButton radioButton = (RadioButton) group.findViewById(checkedId);
+            RadioButton radioButton = group.findViewById(checkedId);
             // Radio ids are the Height ids, set when the buttons were created. So the checked id
             // picks exactly one height. The others get selected_id 0, which marks them as not
             // selected.
@@ -758,10 +758,10 @@ public class VIPFeaturesFragment extends Hilt_VIPFeaturesFragment implements Cho
         mDialog.setCancelable(true);
         mDialog.getWindow().getAttributes().windowAnimations = R.style.animation;
 
-        MaterialTextView tvMessage = (MaterialTextView) mDialog.findViewById(R.id.tv_notice_message);
-        MaterialButton btnYes = (MaterialButton) mDialog.findViewById(R.id.btn_yes);
-        MaterialButton btnNo = (MaterialButton) mDialog.findViewById(R.id.btn_no);
-        MaterialButton btnOk = (MaterialButton) mDialog.findViewById(R.id.btn_ok);
+        MaterialTextView tvMessage = mDialog.findViewById(R.id.tv_notice_message);
+        MaterialButton btnYes = mDialog.findViewById(R.id.btn_yes);
+        MaterialButton btnNo = mDialog.findViewById(R.id.btn_no);
+        MaterialButton btnOk = mDialog.findViewById(R.id.btn_ok);
 
         if (helper.getString("user_font").equals("zawgyi")) {
             tvMessage.setText(Rabbit.uni2zg(skipMessage));

@@ -244,10 +244,10 @@ public class WebPageFragment extends Hilt_WebPageFragment implements WebInterfac
                 LinearLayout.LayoutParams.WRAP_CONTENT);
         dialog.setCancelable(false);
         dialog.getWindow().getAttributes().windowAnimations = R.style.animation;
-        MaterialTextView tvNoticeMessage = (MaterialTextView) dialog.findViewById(R.id.tv_notice_message);
-        MaterialButton btnYes = (MaterialButton) dialog.findViewById(R.id.btn_yes);
-        MaterialButton btnNo = (MaterialButton) dialog.findViewById(R.id.btn_no);
-        MaterialButton btnOk = (MaterialButton) dialog.findViewById(R.id.btn_ok);
+        MaterialTextView tvNoticeMessage = dialog.findViewById(R.id.tv_notice_message);
+        MaterialButton btnYes = dialog.findViewById(R.id.btn_yes);
+        MaterialButton btnNo = dialog.findViewById(R.id.btn_no);
+        MaterialButton btnOk = dialog.findViewById(R.id.btn_ok);
         if (helper.getString("user_font").equals("zawgyi")) {
             tvNoticeMessage.setText(Rabbit.uni2zg(msg));
         } else {
