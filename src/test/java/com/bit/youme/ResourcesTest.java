@@ -50,8 +50,6 @@ import java.util.List;
 @Config(application = Application.class)
 public class ResourcesTest {
 
-    /** Layouts whose views come from stand-ins in stubs/ (chat SDK, image carousel). */
-
     private FragmentActivity activity;
 
     @Before
