@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Face verification asked for on a screen (issue 19): Community (from the top menu) by its online
+ * Face verification asked for on a screen: Community (from the top menu) by its online
  * action, the chat and match tabs by "verify now". It goes back to that screen, and Back from
  * there leaves it without showing the verification again.
  */

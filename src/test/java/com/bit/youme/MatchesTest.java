@@ -60,7 +60,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 
 /**
- * The "Match" tab (issue 11): normal matches from the server, a match's profile with its photo
+ * The "Match" tab: normal matches from the server, a match's profile with its photo
  * unlock, the video call with its live status, reports, flash matches and more matches.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -52,7 +52,7 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.List;
 
-/** Issue 14: the member's own profile (the start destination), editing it, and the Settings tab. */
+/** The member's own profile (the start destination), editing it, and the Settings tab. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp") // tall enough for the settings list to show every row
 public class ProfileTest {
