@@ -750,8 +750,8 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
         });
     }
 
-    private void getOneMoreDatingRequest(boolean status) {
-        mViewModel.getOneNormalDating(oneMoreDatingRequest(status)).observe(getViewLifecycleOwner(), listResource -> {
+    private void getOneMoreDatingRequest(boolean isAdsCompleted) {
+        mViewModel.getOneNormalDating(oneMoreDatingRequest(isAdsCompleted)).observe(getViewLifecycleOwner(), listResource -> {
             if (listResource != null) {
                 switch (listResource.status) {
                     case LOADING -> {
@@ -930,9 +930,9 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
      * click open to other handling.
      */
     @Override
-    public void getMoreInfoDatingPartner(Dating data, View clickPosition) {
+    public void getMoreInfoDatingPartner(Dating data, View anchor) {
 
-        PopupMenu popup = new PopupMenu(clickPosition.getContext(), clickPosition);
+        PopupMenu popup = new PopupMenu(anchor.getContext(), anchor);
         popup.setGravity(Gravity.START);
         popup.getMenuInflater().inflate(R.menu.normal_match_popup_menu, popup.getMenu());
         // Under the zawgyi font setting, every menu title is converted with Rabbit.uni2zg before
@@ -1015,8 +1015,7 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
         final Dialog dialog = new Dialog(requireContext());
         dialog.setContentView(R.layout.item_match_dialog_view);
         Objects.requireNonNull(dialog.getWindow()).setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        // The background uses a raw resource id instead of an R constant.
-        dialog.getWindow().setBackgroundDrawableResource(2131100564);
+        dialog.getWindow().setBackgroundDrawableResource(R.color.transparent);
         // Not cancelable, so the dialog closes only through the two buttons, each of which sends a
         // request.
         dialog.setCancelable(false);
@@ -1226,11 +1225,11 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
         return data;
     }
 
-    private OneMoreDatingRequest oneMoreDatingRequest(boolean status) {
+    private OneMoreDatingRequest oneMoreDatingRequest(boolean isAdsCompleted) {
         OneMoreDatingRequest data = new OneMoreDatingRequest();
         data.setVersionCode(31);
         data.setUserUniqueId(user());
-        data.setAdsCompleted(status);
+        data.setAdsCompleted(isAdsCompleted);
         return data;
     }
 
