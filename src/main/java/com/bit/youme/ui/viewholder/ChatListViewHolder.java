@@ -36,7 +36,7 @@ public class ChatListViewHolder extends BaseViewHolder<Chat> {
     private final ShapeableImageView iv_pp,
             iv_online, iv_chat_partner, iv_voice_chat, iv_chat_menu;
 
-    private ConstraintLayout const_chat_card;
+    private ConstraintLayout const_date_card;
 
     private final LinearLayoutCompat ly_last_message;
 
@@ -69,7 +69,7 @@ public class ChatListViewHolder extends BaseViewHolder<Chat> {
 
         // Looked up by the id const_date_card, so the layout must carry that id or setForeground
         // will throw on a null view.
-        const_chat_card = itemView.findViewById(R.id.const_date_card);
+        const_date_card = itemView.findViewById(R.id.const_date_card);
 
         ly_last_message = itemView.findViewById(R.id.ly_last_message);
 
@@ -103,12 +103,12 @@ public class ChatListViewHolder extends BaseViewHolder<Chat> {
             }
             // replaced chats get an overlay on the card
             if (chat.getChatReplaced() == 1) {
-                const_chat_card.setForeground(ResourcesCompat.getDrawable(itemView.getResources(),
+                const_date_card.setForeground(ResourcesCompat.getDrawable(itemView.getResources(),
                         R.drawable.fg_dating_card, null));
             } else {
                 // Cleared explicitly because recycled rows would otherwise keep the overlay from
                 // an earlier replaced chat.
-                const_chat_card.setForeground(null);
+                const_date_card.setForeground(null);
             }
             // Only the time view is hidden on an empty message; tv_last_message is cleared so a
             // recycled row does not keep its old text.
