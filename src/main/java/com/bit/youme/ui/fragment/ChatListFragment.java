@@ -197,19 +197,9 @@ public class ChatListFragment extends Hilt_ChatListFragment implements ChatPartn
         mTimerRunning = helper.getBoolean("timerRunning_chat");
         updateCountDownText();
 
-        // The remaining time is recomputed from the saved wall-clock end time, so time spent
-        // outside the screen counts. Example: an end time 90 000 ms ahead of now resumes at 01 :
-        // 30. An end time in the past clamps to 0 and stays stopped.
         if (mTimerRunning) {
             mEndTime = helper.getLong("endTime_chat");
-            mTimeLeftInMillis = mEndTime - System.currentTimeMillis();
-            if (mTimeLeftInMillis < 0) {
-                mTimeLeftInMillis = 0;
-                mTimerRunning = false;
-                updateCountDownText();
-            } else {
-                startTimer();
-            }
+            resumeTimer();
         }
 
         // The launcher is registered only while the notification permission is missing.
@@ -1417,14 +1407,23 @@ public class ChatListFragment extends Hilt_ChatListFragment implements ChatPartn
         super.onStart();
         if (mTimerRunning && mCountDownTimer != null) {
             mCountDownTimer.cancel();
-            mTimeLeftInMillis = mEndTime - System.currentTimeMillis();
-            if (mTimeLeftInMillis < 0) {
-                mTimeLeftInMillis = 0;
-                mTimerRunning = false;
-                updateCountDownText();
-            } else {
-                startTimer();
-            }
+            resumeTimer();
+        }
+    }
+
+    /**
+     * The remaining time is recomputed from the wall-clock end time, so time spent outside the
+     * screen counts. Example: an end time 90 000 ms ahead of now resumes at 01 : 30. An end time
+     * in the past clamps to 0 and stays stopped.
+     */
+    private void resumeTimer() {
+        mTimeLeftInMillis = mEndTime - System.currentTimeMillis();
+        if (mTimeLeftInMillis < 0) {
+            mTimeLeftInMillis = 0;
+            mTimerRunning = false;
+            updateCountDownText();
+        } else {
+            startTimer();
         }
     }
 
