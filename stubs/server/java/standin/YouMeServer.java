@@ -278,13 +278,12 @@ public final class YouMeServer {
     }
 
     /**
-     * Query strings as the app writes them: the WebViews append "?token=X?version_name=Y" or
-     * "?token=X&dating_id=N?version_name=Y", so a value also ends at a second '?'.
+     * Query strings and form bodies: name=value pairs separated by '&'.
      */
     private static Map<String, String> query(String raw) {
         Map<String, String> out = new LinkedHashMap<>();
         if (raw == null) return out;
-        for (String part : raw.split("[&?]")) {
+        for (String part : raw.split("&")) {
             int eq = part.indexOf('=');
             if (eq <= 0) continue;
             try {
