@@ -77,6 +77,7 @@ public class YouMeApplication extends Hilt_YouMeApplication implements Applicati
 
         // Static context is null until onCreate runs.
         applicationContext=getApplicationContext();
+        registerActivityLifecycleCallbacks(this);
 
         mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
         sharedPreferences = PreferenceManager.getDefaultSharedPreferences(applicationContext);

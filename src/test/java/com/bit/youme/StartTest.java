@@ -12,12 +12,15 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.bit.youme.ui.activity.MainActivity;
 import com.bit.youme.ui.activity.RegisterOrLoginActivity;
+import com.bit.youme.ui.activity.SplashScreenActivity;
 import com.bit.youme.ui.fragment.ProfileFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 
@@ -37,6 +40,15 @@ public class StartTest {
         assertTrue(next instanceof RegisterOrLoginActivity);
         String shown = AppDriver.texts(next.getWindow().getDecorView());
         assertTrue(shown, shown.contains("Log in") && shown.contains("Register"));
+    }
+
+    @Test
+    public void leavingTheAppPutsItInTheBackground() {
+        ActivityController<SplashScreenActivity> splash = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        assertTrue(YouMeApplication.isForeground);
+
+        splash.pause().stop();
+        assertFalse(YouMeApplication.isForeground);
     }
 
     @Test
