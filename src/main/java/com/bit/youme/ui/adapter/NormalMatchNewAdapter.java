@@ -20,8 +20,8 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Adapter for Dating rows that keeps its own list, apart from the base class. Only view_type_2 can
- * be inflated.
+ * Adapter for Dating rows that keeps its own list, apart from the base class, and binds its rows
+ * from it: view_type_1 rows are match cards, view_type_2 rows the request card.
  */
 public class NormalMatchNewAdapter extends BaseRecyclerAdapter<NormalMatchViewHolder, Dating> {
 
@@ -65,6 +65,11 @@ public class NormalMatchNewAdapter extends BaseRecyclerAdapter<NormalMatchViewHo
         return datingList == null ? 0 : datingList.size();
     }
 
+    @Override
+    public void onBindViewHolder(@NonNull NormalMatchViewHolder holder, int position) {
+        holder.bindData(datingList.get(position));
+    }
+
     /**
      * Any view_type other than 1, including 0, maps to view_type_2. Fails if datingList is null
      * while items are counted.
@@ -83,9 +88,10 @@ public class NormalMatchNewAdapter extends BaseRecyclerAdapter<NormalMatchViewHo
     public NormalMatchViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view;
         Log.i(TAG, "onCreateViewHolder: " + viewType);
-        // A row whose view_type is 1 gets view_type_1 and reaches the default branch, which
-        // throws.
         switch (viewType) {
+            case view_type_1:
+                view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_normal_match_card_grid_item, parent, false);
+                return new NormalMatchViewHolder(view, requestManager, chatPartnerDetailDelegate, helper);
             case view_type_2:
                 view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_3_normal_match_request, parent, false);
                 return new NormalMatchViewHolder(view, requestManager, chatPartnerDetailDelegate, helper);
