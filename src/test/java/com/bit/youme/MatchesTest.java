@@ -267,6 +267,11 @@ public class MatchesTest {
         MainActivity main = openMatches("YM1006");
         assertTrue(shown(main).contains("We are checking your face photo"));
         assertFalse(main.findViewById(R.id.btn_verify_now).isShown());
+        // Leaving the tab keeps its 24-hour countdown for the next visit.
+        ((BottomNavigationView) main.findViewById(R.id.navigation)).setSelectedItemId(R.id.setting);
+        app.settle(main);
+        assertTrue(app.prefs().getBoolean("timerRunning_chat"));
+        assertTrue(app.prefs().getLong("endTime_chat") > System.currentTimeMillis() + 23 * 3_600_000L);
 
         main = openMatches("YM1008");
         assertTrue(shown(main).contains("Your account is being deleted."));

@@ -906,6 +906,19 @@ public class NormalMatchFragment extends Hilt_NormalMatchFragment implements Get
         });
     }
 
+    /**
+     * Saves the timer under the keys onViewCreated reads, so a reopened screen goes on counting to
+     * the same end time instead of starting a new 24 hours.
+     */
+    @Override
+    public void onStop() {
+        super.onStop();
+        helper.putLong("startTimeInMillis_chat", mStartTimeInMillis);
+        helper.putLong("millisLeft_chat", mTimeLeftInMillis);
+        helper.putLong("endTime_chat", mEndTime);
+        helper.putBoolean("timerRunning_chat", mTimerRunning);
+    }
+
     @Override
     public void onDestroyView() {
         // Cleared so the view hierarchy is not held after the view is gone. Callbacks that use
