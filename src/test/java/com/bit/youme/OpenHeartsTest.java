@@ -187,6 +187,24 @@ public class OpenHeartsTest {
     }
 
     @Test
+    public void aCallRefusedTheCameraForGoodIsNotAskedForItAgain() {
+        openHearts("YM1009");
+        click(R.id.btn_my_booking);
+        row(R.id.rv_booking_list, 0).performClick();
+        app.settle(main);
+        click(R.id.btn_start_join);
+        ShadowActivity.PermissionsRequest asked = shadowOf(main).getLastRequestedPermission();
+        main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+
+        Dialog notice = latestDialog();
+        notice.findViewById(R.id.btn_ok).performClick();
+        app.settle(main);
+        assertFalse(notice.isShowing());
+        assertSame(asked, shadowOf(main).getLastRequestedPermission());
+    }
+
+    @Test
     public void memberRegistersAsAHost() throws IOException {
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
         assertTrue(pictures.isDirectory() || pictures.mkdirs());

@@ -258,7 +258,11 @@ public class WebPageFragment extends Hilt_WebPageFragment implements WebInterfac
         btnOk.setVisibility(View.VISIBLE);
         btnOk.setOnClickListener(view -> {
             dialog.dismiss();
-            checkAndRequestPermissions();
+            // Asks again only while the system would still ask; a refusal for good is denied at
+            // once, and this notice would come back.
+            if (shouldShowRequestPermissionRationale(Manifest.permission.CAMERA) || shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO)) {
+                checkAndRequestPermissions();
+            }
         });
         dialog.show();
     }
